@@ -1,0 +1,11 @@
+package com.evdevan.smcore.components.fragment;
+
+import java.io.Serializable;
+
+public interface SmInterfaceSimple extends Serializable {
+
+    /**
+     * reload all content of a fragment
+     */
+    void reloadFragment();
+}
