@@ -70,7 +70,7 @@ public class NotasAdapter extends RecyclerView.Adapter<NotasAdapter.NotaViewHold
         holder.textViewNumDocumento.setText(nota.getNumDocumento());
         // Status ids are turned into display text through NotaStatusProps with the adapter's
         // context.
-        holder.editTextStatus.setText(NotaStatusProps.fromId(mContext, nota.getStatus()));
+        holder.editTextStatus.setText(NotaStatusProps.fromId(mContext, nota.getStatus().intValue()));
         // Delivery date is shown as day/month/year, for example 05/03/2021.
         holder.editTextDataEntrega.setText(FormatterUtil.data("dd/MM/yyyy", nota.getDataEntrega()));
         holder.editTextOrigem.setText(nota.getEnderecoOrig());

@@ -64,7 +64,7 @@ public class AdapterProximasInstrucoes extends RecyclerView.Adapter<AdapterProxi
         // - replace the contents of the view with that element
         DirectionResultsDomain.Steps item = mData.get(position);
 
-        Long durationInSeconds = item.getDuration().getValue();
+        long durationInSeconds = item.getDuration().getValue();
 
         // Splits seconds into h:m:s, e.g. 3725 s gives 01:02:05; hours are not capped at 24.
         int hours = (int) (durationInSeconds / 3600);
@@ -76,7 +76,7 @@ public class AdapterProximasInstrucoes extends RecyclerView.Adapter<AdapterProxi
 
         holder.mTxtTempo.setText(duracaoTotal);
 
-        Long distance = item.getDistance().getValue();
+        long distance = item.getDistance().getValue();
 
         // Exactly 1000 m stays in metres ("1000m"); 1500 m shows as "1.50km", with the decimal
         // separator taken from the default locale.

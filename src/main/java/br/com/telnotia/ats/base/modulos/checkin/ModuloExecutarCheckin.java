@@ -16,7 +16,7 @@ import br.com.telnotia.ats.base.modulos.base.rest.RetrofitImpl;
 import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestRequestInterface;
 import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
 import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestResponseObjectHardware;
-import br.com.telnotia.ats.base.modulos.checkin.rest.request.IntegrarCheckinHardwareRequest;
+import br.com.telnotia.ats.base.modulos.ofertacargas.rest.chekin.request.IntegrarCheckinHardwareRequest;
 import br.com.telnotia.ats.base.modulos.checkin.rest.request.IntegrarCheckinRequest;
 import br.com.telnotia.ats.base.modulos.generics.InterfaceBase;
 import br.com.telnotia.ats.base.modulos.generics.ModuloBase;

@@ -1,0 +1,27 @@
+package br.com.telnotia.ats.base.modulos.gestaoentrega.rest.request.nota;
+
+import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestRequestObject;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Date;
+
+/**
+ * Consulta das notas do motorista alteradas desde DataBase (a última sincronização).
+ */
+public class ConsultarNotasRequest extends AtsRestRequestObject {
+
+    @SerializedName("CpfMotorista")
+    private String mCpfMotorista;
+
+    @SerializedName("DataBase")
+    private Date mDataBase;
+
+    public void setCpfMotorista(String aCpfMotorista) {
+        mCpfMotorista = aCpfMotorista;
+    }
+
+    public void setDataBase(Date aDataBase) {
+        mDataBase = aDataBase;
+    }
+}

@@ -1,0 +1,22 @@
+package br.com.telnotia.ats.base.modulos.gestaoentrega.rest.request.nota;
+
+import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestRequestObject;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.nota.Nota;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Baixa de notas (entregues, entregues parcialmente ou com descarga finalizada), enviadas juntas.
+ */
+public class EnviarNotaRequest extends AtsRestRequestObject {
+
+    @SerializedName("Notas")
+    private List<Nota> mNotas = new ArrayList<>();
+
+    public void addNota(Nota aNota) {
+        mNotas.add(aNota);
+    }
+}

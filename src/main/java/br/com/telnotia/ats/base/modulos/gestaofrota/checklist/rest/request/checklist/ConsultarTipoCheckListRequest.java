@@ -1,0 +1,27 @@
+package br.com.telnotia.ats.base.modulos.gestaofrota.checklist.rest.request.checklist;
+
+import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestRequestObject;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Date;
+
+/**
+ * Consulta dos tipos de checklist disponíveis ao usuário, alterados desde DataBase.
+ */
+public class ConsultarTipoCheckListRequest extends AtsRestRequestObject {
+
+    @SerializedName("IdUsuario")
+    private String mIdUsuario;
+
+    @SerializedName("DataBase")
+    private Date mDataBase;
+
+    public void setIdUsuario(String aIdUsuario) {
+        mIdUsuario = aIdUsuario;
+    }
+
+    public void setDataBase(Date aDataBase) {
+        mDataBase = aDataBase;
+    }
+}

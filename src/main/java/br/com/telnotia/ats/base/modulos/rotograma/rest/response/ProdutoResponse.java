@@ -1,0 +1,50 @@
+package br.com.telnotia.ats.base.modulos.rotograma.rest.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Produto vendido por um estabelecimento do rotograma (lista "Produtos" de EstabelecimentoResponse).
+ */
+public class ProdutoResponse {
+
+    @Expose
+    @SerializedName("IdProduto")
+    private Integer mIdProduto;
+
+    @Expose
+    @SerializedName("Produto")
+    private String mProduto;
+
+    @Expose
+    @SerializedName("UnidadeMedida")
+    private String mUnidadeMedida;
+
+    @Expose
+    @SerializedName("PrecoUnitario")
+    private Double mPrecoUnitario;
+
+    @Expose
+    @SerializedName("PrecoPromocional")
+    private Double mPrecoPromocional;
+
+    public Integer getIdProduto() {
+        return mIdProduto;
+    }
+
+    public String getProduto() {
+        return mProduto;
+    }
+
+    public String getUnidadeMedida() {
+        return mUnidadeMedida;
+    }
+
+    public Double getPrecoUnitario() {
+        return mPrecoUnitario;
+    }
+
+    public Double getPrecoPromocional() {
+        return mPrecoPromocional;
+    }
+}
