@@ -23,10 +23,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
@@ -40,8 +38,8 @@ import java.util.regex.Pattern;
  * Wire format, as the app sends it: Volley GETs carry the request object as query parameters,
  * POSTs as a JSON body; the reply is the AtsRestResponseObject envelope
  * {"Sucesso", "Mensagem", "Objeto"} (or a bare body for the few calls that expect one). Dates are
- * stored as yyyy-MM-dd'T'HH:mm:ss and answered in the pattern of each call (the pattern the request
- * used, else the call's own).
+ * stored as yyyy-MM-dd'T'HH:mm:ss and answered in the pattern each call parses with (the Volley
+ * call's own pattern; yyyy-MM-dd'T'HH:mm:ss for Retrofit).
  */
 public final class BackendServer {
 
@@ -232,13 +230,14 @@ public final class BackendServer {
                 out = GSON.toJson(fail("Método não encontrado: " + path).body);
             } else {
                 JsonElement raw = readRequest(ex, method);
-                String pattern = requestPattern(raw, route.datePattern);
+                String pattern = replyPattern(ex, route);
                 Call call = new Call(method, path, normalizeDates(raw));
                 call.pathParam = pathParam;
                 call.usuario = sStore.usuarioPorToken(J.s(call.req, "Token"));
                 call.empresa = sStore.empresaDaChamada(J.s(call.req, "CNPJEmpresa"), call.usuario);
                 Reply reply;
-                if (!route.preLogin && J.s(call.req, "Token") != null && call.usuario == null) {
+                String token = J.s(call.req, "Token");
+                if (!route.preLogin && token != null && call.usuario == null && !sStore.tokenDeAplicacao(token)) {
                     reply = fail("Sessão inválida ou expirada. Entre novamente.");
                 } else {
                     synchronized (sStore) {
@@ -297,24 +296,15 @@ public final class BackendServer {
 
     // ---------------------------------------------------------------- dates
 
-    /** The pattern the request's own dates use, else the call's. */
-    private static String requestPattern(JsonElement raw, String fallback) {
-        Set<String> found = new HashSet<>();
-        scanPatterns(raw, found);
-        if (found.contains(D)) return D;
-        if (found.contains(T)) return T;
-        return fallback;
-    }
-
-    private static void scanPatterns(JsonElement e, Set<String> found) {
-        if (e == null) return;
-        if (e.isJsonObject()) for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) scanPatterns(en.getValue(), found);
-        else if (e.isJsonArray()) for (JsonElement i : e.getAsJsonArray()) scanPatterns(i, found);
-        else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
-            String s = e.getAsString();
-            if (RX_D.matcher(s).matches()) found.add(D);
-            else if (RX_T.matcher(s).matches()) found.add(T);
-        }
+    /**
+     * The date pattern the caller parses the reply with: Retrofit (OkHttp) accepts
+     * yyyy-MM-dd'T'HH:mm:ss; a Volley call parses with the pattern its SmRestRequest was given,
+     * which is the route's.
+     */
+    private static String replyPattern(HttpExchange ex, Route route) {
+        String agente = ex.getRequestHeaders().getFirst("User-Agent");
+        if (agente != null && agente.toLowerCase(Locale.ROOT).startsWith("okhttp")) return T;
+        return route.datePattern;
     }
 
     /** Every date of the request as yyyy-MM-dd'T'HH:mm:ss (the store's form). */

@@ -110,6 +110,11 @@ public final class BackendStore {
         return token == null ? null : find("usuarios", "Token", token);
     }
 
+    /** A token the application itself sends before any login (table "aplicacoes"). */
+    synchronized boolean tokenDeAplicacao(String token) {
+        return find("aplicacoes", "Token", token) != null;
+    }
+
     /** The company that CNPJEmpresa names, else the user's, else the first active one. */
     synchronized JsonObject empresaDaChamada(String cnpj, JsonObject usuario) {
         JsonObject e = cnpj == null ? null : findDoc("empresas", "CNPJ", cnpj);

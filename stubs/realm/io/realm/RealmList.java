@@ -68,22 +68,11 @@ public class RealmList<E> extends ArrayList<E> {
         return super.addAll(index, list);
     }
 
-    public E first() {
-        if (isEmpty()) {
-            throw new IndexOutOfBoundsException("The list is empty.");
-        }
-        return get(0);
-    }
-
     public E last() {
         if (isEmpty()) {
             throw new IndexOutOfBoundsException("The list is empty.");
         }
         return get(size() - 1);
-    }
-
-    public boolean isManaged() {
-        return mStore != null;
     }
 
     // Changes made by the store itself, which never store anything.

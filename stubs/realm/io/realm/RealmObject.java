@@ -19,12 +19,4 @@ public abstract class RealmObject implements RealmModel {
     public final boolean load() {
         return true;
     }
-
-    public final boolean isLoaded() {
-        return true;
-    }
-
-    public final boolean isManaged() {
-        return RealmStore.holding(this) != null;
-    }
 }

@@ -36,17 +36,6 @@ public class RealmResults<E> extends AbstractList<E> {
         return mRows.get(0);
     }
 
-    public E last() {
-        if (mRows.isEmpty()) {
-            throw new IndexOutOfBoundsException("No results were found.");
-        }
-        return mRows.get(mRows.size() - 1);
-    }
-
-    public RealmResults<E> sort(String fieldName) {
-        return sort(fieldName, Sort.ASCENDING);
-    }
-
     public RealmResults<E> sort(String fieldName, Sort sortOrder) {
         List<E> rows = new ArrayList<>(mRows);
         RealmQuery.sortRows(rows, fieldName, sortOrder);
@@ -64,13 +53,5 @@ public class RealmResults<E> extends AbstractList<E> {
             }
         }
         return deleted;
-    }
-
-    public boolean isLoaded() {
-        return true;
-    }
-
-    public boolean load() {
-        return true;
     }
 }

@@ -53,8 +53,12 @@ final class RealmStore {
     }
 
     /** The store that keeps this very object, or null when it is unmanaged. */
-    static synchronized RealmStore holding(Object object) {
-        for (RealmStore store : STORES.values()) {
+    static RealmStore holding(Object object) {
+        List<RealmStore> stores;
+        synchronized (RealmStore.class) {
+            stores = new ArrayList<>(STORES.values());
+        }
+        for (RealmStore store : stores) {
             if (store.isManaged(object)) {
                 return store;
             }

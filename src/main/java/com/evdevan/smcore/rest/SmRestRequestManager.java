@@ -13,15 +13,23 @@ import com.android.volley.toolbox.Volley;
 public class SmRestRequestManager {
 
     private static SmRestRequestManager sInstance;
+    private final Context mApplicationContext;
     private final RequestQueue mRequestQueue;
 
-    private SmRestRequestManager(Context context) {
-        mRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+    private SmRestRequestManager(Context applicationContext) {
+        mApplicationContext = applicationContext;
+        mRequestQueue = Volley.newRequestQueue(applicationContext);
     }
 
+    // A new application (only seen when tests start one per test) gets a new queue, so replies are
+    // delivered on its main thread.
     public static synchronized SmRestRequestManager getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new SmRestRequestManager(context);
+        Context applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (sInstance == null || sInstance.mApplicationContext != applicationContext) {
+            if (sInstance != null) {
+                sInstance.mRequestQueue.stop();
+            }
+            sInstance = new SmRestRequestManager(applicationContext);
         }
         return sInstance;
     }

@@ -27,7 +27,7 @@ public class AtsDellaVolpeApplication extends AtsBaseApplication {
         Realm.setDefaultConfiguration(getRealmConfiguration());
 
         String urlServidor = getString(R.string.url_servidor);
-        SmWebServiceConfig.setUrl(urlServidor);
+        SmWebServiceConfig.setUrlBase(urlServidor);
         SmWebServiceConfig.setUrlHardware(getString(R.string.url_servidor_hardware));
         AtsDataMain.init(this, urlServidor, urlServidor);
 

@@ -115,7 +115,7 @@ class CameraActivity : BaseActivity(), View.OnClickListener {
         mFocusView = findViewById(R.id.focusView)
 
         // HUD
-        findViewById<FloatingActionButton>(R.id.fab_take_photo).setOnClickListener(this)
+        findViewById<FloatingActionButton>(R.id.fab_take_photo)!!.setOnClickListener(this)
         mFabFlash = findViewById(R.id.fab_flash)
         mFabFlash?.setOnClickListener(this)
 

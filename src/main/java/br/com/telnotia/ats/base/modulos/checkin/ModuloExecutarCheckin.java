@@ -160,7 +160,7 @@ public class ModuloExecutarCheckin extends ModuloBase<Boolean> {
      */
     public void executarCheckin(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, IntegrarCheckinRequest request) {
         Observable
-                .create(subscriber -> {
+                .<Boolean>create(subscriber -> {
                     try {
                         Call<AtsRestResponseObject> call = new RetrofitImpl()
                                 .buildRetrofit()

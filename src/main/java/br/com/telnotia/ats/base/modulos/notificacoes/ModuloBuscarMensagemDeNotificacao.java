@@ -65,7 +65,7 @@ public class ModuloBuscarMensagemDeNotificacao extends ModuloBase<MensagemDeNoti
     public void buscarMensagens(final MensagemDeNotificacaoRequest request, final Boolean bIntenetStatus, final Date dateTimeSys) {
         // Neither branch calls onCompleted, so onFinishExecution is never reached from this
         // method; callers get only onSuccess or onError.
-        Observable.create(subscriber -> {
+        Observable.<List<MensagemDeNotificacao>>create(subscriber -> {
             // A new Retrofit instance is built on every call, on the worker thread, not once per
             // module.
             ModuloNotificacoes.Api mensagemApi = new RetrofitImpl().buildRetrofit().create(ModuloNotificacoes.Api.class);

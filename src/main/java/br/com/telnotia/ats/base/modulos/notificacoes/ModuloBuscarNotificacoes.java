@@ -45,7 +45,7 @@ public class ModuloBuscarNotificacoes extends ModuloBase<Notificacao> {
      * given post-execution scheduler.
      */
     public void buscarNotificacoes(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, NotificacaoRequest notificacaoRequest, final Date dateTimeSys) {
-        Observable.create(subscriber -> {
+        Observable.<List<Notificacao>>create(subscriber -> {
             Retrofit retrofit = new RetrofitImpl().buildRetrofit();
             Call<List<NotificacaoResponse>> call = retrofit
                     .create(ModuloNotificacoes.Api.class)

@@ -48,7 +48,7 @@ public class ModuloBuscarTiposNotificacoes extends ModuloBase<TipoNotificacao> {
      * a GET with a QueryMap.
      */
     public void buscarTiposNotificacoes(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, TipoNotificacaoRequest tipoNotificacaoRequest, final Date dateTimeSys) {
-        Observable.create(subscriber -> {
+        Observable.<List<TipoNotificacao>>create(subscriber -> {
             Retrofit retrofit = new RetrofitImpl().buildRetrofit();
             // A second RetrofitImpl is created just to turn the request into a string map for the
             // query.

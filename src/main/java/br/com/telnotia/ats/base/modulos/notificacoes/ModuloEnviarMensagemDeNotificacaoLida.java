@@ -57,7 +57,7 @@ public class ModuloEnviarMensagemDeNotificacaoLida extends ModuloBase<AtsRestRes
      * the local repository, so failed sends stay queued for a later try.
      */
     public void enviarMensagemLida(final MensagemDeNotificacaoLidaRequest request, final List<MensagemDeNotificacaoLidaSync> listaMensagensLidas) {
-        Observable.create(subscriber -> {
+        Observable.<AtsRestResponseObject>create(subscriber -> {
             ModuloNotificacoes.Api mensagemApi = new RetrofitImpl().buildRetrofit().create(ModuloNotificacoes.Api.class);
             try {
                 Response<AtsRestResponseObject> atsRestResponseObjectResponse = mensagemApi.executarRequestMensagemNotificacaoLida(request).execute();

@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.cartao.vo;
 import br.com.telnotia.ats.base.modulos.cartao.rest.response.CartaoResponse;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import java.util.List;
  */
 public class Cartao extends RealmObject implements Serializable {
 
+  @PrimaryKey
   private Long mIdentificador;
   private Date mDataVinculo;
   private ProdutoCartao mProduto;

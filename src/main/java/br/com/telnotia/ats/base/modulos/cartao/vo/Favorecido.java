@@ -4,6 +4,7 @@ import br.com.telnotia.ats.base.modulos.base.vo.cartao.Banco;
 import br.com.telnotia.ats.base.modulos.cartao.rest.response.FavorecidoResponse;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import java.util.List;
  */
 public class Favorecido extends RealmObject implements Serializable {
 
+  @PrimaryKey
   private Long mIdFavorecido;
   private String mNomeFavorecidoBanco;
   private String mCodigoBanco;

@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.notificacoes.vo;
 import com.evdevan.smcore.utils.FormatterUtil;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
@@ -12,6 +13,7 @@ import java.util.Date;
  */
 public class MensagemDeNotificacao extends RealmObject {
 
+    @PrimaryKey
     private Long mIdMensagemDeNotificacao;
     private String mConteudo;
     private Date mDataHoraEnvio;

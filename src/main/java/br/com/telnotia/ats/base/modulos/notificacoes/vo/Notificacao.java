@@ -3,12 +3,14 @@ package br.com.telnotia.ats.base.modulos.notificacoes.vo;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
 public class Notificacao extends RealmObject {
 
     @SerializedName("IdNotificacao")
+    @PrimaryKey
     private Long mIdNotificacao;
     @SerializedName("IdUsuario")
     private Long mIdUsuario;

@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.notificacoes.vo;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
@@ -13,6 +14,7 @@ public class TipoNotificacao extends RealmObject {
 
     // region | Members |
     @SerializedName("IdTipoNotificacao")
+    @PrimaryKey
     private Long mIdTipoNotificacao;
     /**
      * Description text is kept exactly as it arrives in the JSON.

@@ -5,6 +5,7 @@ import br.com.telnotia.ats.base.modulos.rotograma.rest.response.OcorrenciaRotogr
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -21,6 +22,7 @@ public class OcorrenciaRotograma extends RealmObject {
      * Java field is harmless, but changing the key breaks the mapping.
      */
     @SerializedName("IdRotogramaOcorrencia")
+    @PrimaryKey
     private Long mIdRotogramaOcorrencia;
 
     @SerializedName("IdRotaOcorrencia")

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 @SuppressWarnings("PMD")
 public class Rota extends RealmObject {
@@ -15,6 +16,7 @@ public class Rota extends RealmObject {
      */
     @SerializedName("IdRota")
     @Expose
+    @PrimaryKey
     private Long mIdRota;
 
     @Expose

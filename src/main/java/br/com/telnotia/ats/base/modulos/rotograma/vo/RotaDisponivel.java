@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.rotograma.vo;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * A lighter listing of a route that keeps only the identifier, description, cities and Ativo flag.
@@ -16,6 +17,7 @@ public class RotaDisponivel extends RealmObject {
      * filters on Expose would ignore every field of this class.
      */
     @SerializedName("IdRota")
+    @PrimaryKey
     private Long mId;
 
     @SerializedName("Descricao")

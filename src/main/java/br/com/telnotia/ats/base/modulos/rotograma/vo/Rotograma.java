@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
@@ -27,6 +28,7 @@ public class Rotograma extends RealmObject {
 	 * ways while other Gson setups still map "IdRotograma".
 	 */
 	@SerializedName("IdRotograma")
+	@PrimaryKey
 	private Long mIdRotograma;
 	@Expose
 	@SerializedName("IdRota")

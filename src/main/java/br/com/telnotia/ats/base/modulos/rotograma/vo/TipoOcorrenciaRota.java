@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.rotograma.vo;
 import br.com.telnotia.ats.base.modulos.rotograma.rest.response.TipoOcorrenciaRotaResponse;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +13,7 @@ import java.util.List;
  * sTransform.
  */
 public class TipoOcorrenciaRota extends RealmObject {
+	@PrimaryKey
 	private Long mIdTipoOcorrenciaRota;
 	private String mIcone;
 

@@ -3,12 +3,14 @@ package br.com.telnotia.ats.base.modulos.rotograma.vo;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 public class TipoOcorrenciaRotograma extends RealmObject {
 	/**
 	 * Fields lack Expose, so a Gson set to require Expose would map none of them.
 	 */
 	@SerializedName("IdTipoOcorrenciaRotograma")
+	@PrimaryKey
 	private Long mIdTipo;
 	@SerializedName("Icone")
 	private String mIcone;

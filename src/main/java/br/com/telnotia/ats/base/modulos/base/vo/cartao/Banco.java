@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.base.vo.cartao;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm needs the public no-argument constructor below to create managed instances, and Gson uses
@@ -11,6 +12,7 @@ import io.realm.RealmObject;
 public class Banco extends RealmObject{
 
     @SerializedName("id")
+    @PrimaryKey
     private String mId;
 
     @SerializedName("nome")

@@ -3,10 +3,12 @@ package br.com.telnotia.ats.base.modulos.base.vo.empresa;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 public class Empresa extends RealmObject {
 
     @SerializedName(value="IdEmpresa")
+    @PrimaryKey
     private Long mIdEmpresa;
 
     @SerializedName(value="CNPJ")

@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.base.vo.usuario;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted holder for the auth token and the application CNPJ; field names in JSON come
@@ -11,6 +12,7 @@ import io.realm.RealmObject;
 public class Autenticacao extends RealmObject {
 
     @SerializedName("Token")
+    @PrimaryKey
     private String mToken;
 
     @SerializedName("CNPJAplicacao")

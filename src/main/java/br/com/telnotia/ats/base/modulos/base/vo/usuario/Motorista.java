@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.base.vo.usuario;
 import br.com.telnotia.ats.base.modulos.base.rest.response.usuario.MotoristaConsultarPorCpfResponse;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
@@ -22,6 +23,7 @@ public class Motorista extends RealmObject {
 
     private Date mDataValidade;
 
+    @PrimaryKey
     private String mCpfCnpj;
 
     public Long getIdMotorista() {

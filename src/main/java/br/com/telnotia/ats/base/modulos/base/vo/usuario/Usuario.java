@@ -8,12 +8,14 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.List;
 
 public class Usuario extends RealmObject {
 
     @SerializedName("IdUsuario")
+    @PrimaryKey
     private Long mIdUsuario;
 
     @SerializedName("Nome")

@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.base.vo.veiculo;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted lookup of trailer types, filled by Gson from JSON whose keys are given by the
@@ -11,6 +12,7 @@ import io.realm.RealmObject;
  */
 public class TipoCarreta extends RealmObject {
     @SerializedName("IdTipoCarreta")
+    @PrimaryKey
     private Long mIdTipoCarreta;
 
     @SerializedName("Nome")

@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.base.vo.veiculo;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted lookup of tractor types, mapped from JSON keys named in the SerializedName
@@ -11,6 +12,7 @@ import io.realm.RealmObject;
 public class TipoCavalo extends RealmObject {
 
     @SerializedName("IdTipoCavalo")
+    @PrimaryKey
     private Long mIdTipoCavalo;
 
     @SerializedName("Nome")

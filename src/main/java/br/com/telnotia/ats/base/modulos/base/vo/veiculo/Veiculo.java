@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.base.vo.veiculo;
 import br.com.telnotia.ats.base.modulos.base.rest.response.veiculo.ConsultarVeiculoPorPlacaResponse;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +14,7 @@ import java.util.List;
  */
 public class Veiculo extends RealmObject {
 
+    @PrimaryKey
     private Long mIdVeiculo;
     /**
      * Primitive, so it defaults to 0 when unset, unlike the boxed per-unit axle counts, which stay

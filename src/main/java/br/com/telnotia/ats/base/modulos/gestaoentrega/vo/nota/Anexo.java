@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -18,6 +19,7 @@ import java.util.List;
 public class Anexo extends RealmObject implements Serializable {
 
     @SerializedName("IdNotaAnexo")
+    @PrimaryKey
     private Long mIdNotaAnexo;
     @SerializedName("IdNota")
     private Long mIdNota;

@@ -9,12 +9,14 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 import java.util.Date;
 
 public class Nota extends RealmObject implements Serializable {
     @SerializedName("IdNota")
+    @PrimaryKey
     private Long mIdNota;
     @SerializedName("DocCliente")
     private String mDocCliente;

@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 public class MotivoOcorrencia extends RealmObject {
 
@@ -22,6 +23,7 @@ public class MotivoOcorrencia extends RealmObject {
      * Not mapped from JSON; filled by ParametrosOcorrencia.transformaResponse as
      * "<idMotivo>-<cnpj>", e.g. id 7 and CNPJ 123 give "7-123".
      */
+    @PrimaryKey
     private String mIdMotivoCnpj;
 
 

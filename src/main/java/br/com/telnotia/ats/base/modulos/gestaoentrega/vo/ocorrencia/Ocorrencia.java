@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 
@@ -16,6 +17,7 @@ public class Ocorrencia extends RealmObject implements Serializable {
     private static final String TAG = "Ocorrencia";
 
     @SerializedName("IdNota")
+    @PrimaryKey
     private Long mIdNota;
 
     @SerializedName("IdMotivoOcorrencia")

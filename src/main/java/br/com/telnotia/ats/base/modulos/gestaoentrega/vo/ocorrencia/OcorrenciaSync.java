@@ -1,12 +1,14 @@
 package br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Pairs a note id with an occurrence, kept in Realm for later syncing.
  */
 public class OcorrenciaSync extends RealmObject {
 
+    @PrimaryKey
     private Long mIdNota;
     private Ocorrencia mOcorrencia;
 

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +16,7 @@ import java.util.Locale;
 public class ParametrosOcorrencia extends RealmObject {
 
     @SerializedName("CNPJEmitente")
+    @PrimaryKey
     private Long mCnpjEmitente;
 
     @SerializedName("ObrigarCPFReceber")

@@ -1,6 +1,7 @@
 package br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 
@@ -9,6 +10,7 @@ import java.io.Serializable;
  */
 public class ReverterOcorrenciaSync extends RealmObject implements Serializable {
 
+    @PrimaryKey
     private Long mIdNota;
     private Ocorrencia mOcorrencia;
 

@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted occurrence type, filled from JSON through Gson using the serialized names below;
@@ -43,6 +44,7 @@ public class TipoOcorrencia extends RealmObject {
      * Has no serialized name, so Gson never fills it from the payload; only the package-private
      * setter below writes it.
      */
+    @PrimaryKey
     private String mIdTipoCnpj;
 
     public Long getIdTipoOcorrencia(){

@@ -1,6 +1,7 @@
 package br.com.telnotia.ats.base.modulos.notificacoes.rest.request;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm row for a pending read confirmation, holding the finished JSON body.
@@ -9,6 +10,7 @@ public class MensagemDeNotificacaoLidaSync extends RealmObject {
     /**
      * Used as the lookup key by the repository, which finds rows by the name mIdSync.
      */
+    @PrimaryKey
     private Long mIdSync;
 
     private String mJsonRequest;

@@ -13,6 +13,7 @@ import br.com.telnotia.ats.base.modulos.ofertacargas.rest.minhascargas.response.
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmQuery;
 import io.realm.br_com_telnotia_ats_base_modulos_ofertacargas_vo_cargas_CargaRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -27,6 +28,7 @@ import java.util.Date;
 public class Carga extends RealmObject
         implements br_com_telnotia_ats_base_modulos_ofertacargas_vo_cargas_CargaRealmProxyInterface {
 
+    @PrimaryKey
     private Long mIdCarga;
     private Cidade mCidadeOrigem;
     private Cidade mCidadeDestino;

@@ -1,6 +1,7 @@
 package br.com.telnotia.ats.base.modulos.ofertacargas.vo.cargas;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted filter settings; every field is a boxed type, so each criterion may be null when
@@ -8,6 +9,7 @@ import io.realm.RealmObject;
  */
 public class CargaFiltrada extends RealmObject {
 
+    @PrimaryKey
     private Long mIdCargaFiltrada;
 
     private String mCpfCnpjUsuario;

@@ -3,12 +3,14 @@ package br.com.telnotia.ats.base.modulos.ofertacargas.vo.cargas;
 import br.com.telnotia.ats.base.modulos.ofertacargas.rest.buscarcargas.response.EspecieResponse;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm entity copied from the REST EspecieResponse through fromResponse.
  */
 public class Especie extends RealmObject {
 
+    @PrimaryKey
     private Integer mIdEspecie;
 
     private String mDescricao;

@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.ofertacargas.vo.viagem;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 public class Viagem extends RealmObject {
 
@@ -10,6 +11,7 @@ public class Viagem extends RealmObject {
      * Boxed so that a missing or null IdViagem in the JSON stays null instead of becoming zero.
      */
     @SerializedName("IdViagem")
+    @PrimaryKey
     private Long mIdViagem;
 
     @SerializedName("IdEmpresa")

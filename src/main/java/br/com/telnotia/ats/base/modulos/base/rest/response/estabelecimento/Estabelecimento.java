@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Gson fills this class from the establishment JSON, and Realm persists it, so each field here is
@@ -14,6 +15,7 @@ public class Estabelecimento extends RealmObject {
     // The SerializedName values are the exact JSON keys. Renaming a Java field is fine, but
     // changing the annotation string stops that key from being read.
     @SerializedName("IdEstabelecimento")
+    @PrimaryKey
     private Integer idEstabelecimento;
     @SerializedName("TipoEstabelecimento")
     private String tipoEstabelecimento;

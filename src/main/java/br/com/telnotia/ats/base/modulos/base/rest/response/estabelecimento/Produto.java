@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.base.rest.response.estabelecimento;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Each product belongs to an establishment's "Produtos" list and is persisted by Realm through
@@ -11,6 +12,7 @@ import io.realm.RealmObject;
 @SuppressWarnings({"unused", "WeakerAccess"})
 public class Produto extends RealmObject {
     @SerializedName("IdProduto")
+    @PrimaryKey
     private Integer idProduto;
     @SerializedName("Produto")
     private String produto;

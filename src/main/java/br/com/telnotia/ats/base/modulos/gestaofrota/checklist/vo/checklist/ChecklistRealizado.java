@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.gestaofrota.checklist.vo.checklist;
 import br.com.telnotia.ats.base.modulos.gestaofrota.checklist.rest.response.checklist.ConsultarMobileResponse;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.br_com_telnotia_ats_base_modulos_gestaofrota_checklist_vo_checklist_ChecklistRealizadoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -20,6 +21,7 @@ public class ChecklistRealizado extends RealmObject
     /**
      * Nullable Long, so a checklist without an id keeps null rather than zero.
      */
+    @PrimaryKey
     private Long mIdCheckList;
     private String mPlaca;
     private String mMotorista;

@@ -4,6 +4,7 @@ import br.com.telnotia.ats.base.modulos.gestaofrota.checklist.rest.response.chec
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.br_com_telnotia_ats_base_modulos_gestaofrota_checklist_vo_checklist_ImagensCheckListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -17,6 +18,7 @@ import java.util.List;
  */
 public class ImagensCheckList extends RealmObject
         implements br_com_telnotia_ats_base_modulos_gestaofrota_checklist_vo_checklist_ImagensCheckListRealmProxyInterface {
+    @PrimaryKey
     private Long mIdImagem;
     private String mDescricao;
     private String mIcone;

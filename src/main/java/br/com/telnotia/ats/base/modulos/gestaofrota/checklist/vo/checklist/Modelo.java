@@ -4,6 +4,7 @@ import br.com.telnotia.ats.base.modulos.gestaofrota.checklist.rest.response.chec
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.br_com_telnotia_ats_base_modulos_gestaofrota_checklist_vo_checklist_ModeloRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -15,6 +16,7 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class Modelo extends RealmObject
         implements br_com_telnotia_ats_base_modulos_gestaofrota_checklist_vo_checklist_ModeloRealmProxyInterface {
+    @PrimaryKey
     private Long mIdTipoChecklist;
 
     private String mDescricao;

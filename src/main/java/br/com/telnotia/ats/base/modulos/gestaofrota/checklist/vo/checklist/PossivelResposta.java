@@ -5,6 +5,7 @@ import br.com.telnotia.ats.base.modulos.gestaofrota.checklist.rest.response.chec
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.List;
 
@@ -15,6 +16,7 @@ public class PossivelResposta extends RealmObject {
 
     // Atributos
 
+    @PrimaryKey
     private Long mIdChecklistResposta;
 
     private Long mIdFilial;

@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.gestaofrota.checklist.vo.checklist;
 import br.com.telnotia.ats.base.modulos.gestaofrota.checklist.rest.response.checklist.ConsultarTipoCheckListResponse;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm entity for a checklist type. mModeloCheckList and mDisponivelOffline are not filled by
@@ -11,6 +12,7 @@ import io.realm.RealmObject;
 @SuppressWarnings("WeakerAccess")
 public class TipoCheckList extends RealmObject {
 
+    @PrimaryKey
     private Long mIdTipoCheckList;
     private String mDescricao;
     private String mNomeFantasiaEmpresa;

@@ -3,6 +3,7 @@ package br.com.telnotia.ats.base.modulos.ofertacargas.rest.chat.response;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -14,6 +15,7 @@ import java.util.Date;
 public class MensagensChat extends RealmObject implements Serializable {
 
     @SerializedName("IdChat")
+    @PrimaryKey
     private Long mIdChat;
 
     @SerializedName("IdEmpresa")

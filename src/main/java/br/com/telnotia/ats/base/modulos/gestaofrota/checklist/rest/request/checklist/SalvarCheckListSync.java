@@ -2,6 +2,7 @@ package br.com.telnotia.ats.base.modulos.gestaofrota.checklist.rest.request.chec
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
@@ -11,6 +12,7 @@ import java.util.Date;
  */
 public class SalvarCheckListSync extends RealmObject {
 
+    @PrimaryKey
     private Long mSyncId;
     private Long mIdCheckList;
     private String mJson;

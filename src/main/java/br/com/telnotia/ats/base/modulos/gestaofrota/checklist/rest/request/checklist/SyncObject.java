@@ -1,12 +1,14 @@
 package br.com.telnotia.ats.base.modulos.gestaofrota.checklist.rest.request.checklist;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * One pending sync operation stored in Realm: a JSON payload, its sync state and a type code. The
  * code depends on the callers.
  */
 public class SyncObject extends RealmObject {
+    @PrimaryKey
     private String mIdSync;
     private String mJson;
     private Boolean mSynced;

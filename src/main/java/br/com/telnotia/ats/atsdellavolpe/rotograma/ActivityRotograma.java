@@ -1,0 +1,331 @@
+package br.com.telnotia.ats.atsdellavolpe.rotograma;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.evdevan.smcore.utils.SmConnectionUtil;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.tabs.TabLayout;
+import com.google.maps.android.clustering.ClusterManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import br.com.telnotia.ats.atsdellavolpe.R;
+import br.com.telnotia.ats.atsdellavolpe.UIThread;
+import br.com.telnotia.ats.atsdellavolpe.rotograma.fragments.FragmentCidadesRotograma;
+import br.com.telnotia.ats.atsdellavolpe.rotograma.fragments.FragmentEstabelecimentosRotograma;
+import br.com.telnotia.ats.atsdellavolpe.rotograma.fragments.FragmentOcorrenciasRotograma;
+import br.com.telnotia.ats.base.BaseSubscriber;
+import br.com.telnotia.ats.base.executor.JobExecutor;
+import br.com.telnotia.ats.base.modulos.base.rest.response.estabelecimento.Estabelecimento;
+import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
+import br.com.telnotia.ats.base.modulos.rotograma.provider.RotogramaProvider;
+import br.com.telnotia.ats.base.modulos.rotograma.repository.RotogramaRepository;
+import br.com.telnotia.ats.base.modulos.rotograma.rest.request.ConsultaOcorrenciaRequest;
+import br.com.telnotia.ats.base.modulos.rotograma.rest.request.RotogramaRequest;
+import br.com.telnotia.ats.base.modulos.rotograma.service.RotogramaVisualizadoService;
+import br.com.telnotia.ats.base.modulos.rotograma.usecase.RotogramaUseCase;
+import br.com.telnotia.ats.base.modulos.rotograma.vo.OcorrenciaRotograma;
+import br.com.telnotia.ats.base.modulos.rotograma.vo.PontosDePassagem;
+import br.com.telnotia.ats.base.modulos.rotograma.vo.Rotograma;
+
+/**
+ * Route plan screen: a map with the route's waypoints, establishments and occurrences (clustered)
+ * over three tabs (next cities, establishments, occurrences). The stored rotograma is shown first;
+ * the one from the server replaces it when it arrives. Location updates are passed to the tabs.
+ */
+public class ActivityRotograma extends AppCompatActivity implements ResponseRotogramaListener {
+
+    /** Broadcast that makes the screen redraw its occurrences (see IntentOcorrencia). */
+    public static final String ACTION_ATUALIZAR_OCORRENCIAS = "br.com.telnotia.ats.atsdellavolpe.ROTOGRAMA_ATUALIZAR_OCORRENCIAS";
+
+    List<OcorrenciaRotograma> mOcorrencias;
+
+    private Rotograma mRotograma;
+    private GoogleMap mMap;
+    private ClusterManager<ClusterRotograma> mClusterManager;
+    private FragmentCidadesRotograma mFragmentCidades;
+    private FragmentEstabelecimentosRotograma mFragmentEstabelecimentos;
+    private FragmentOcorrenciasRotograma mFragmentOcorrencias;
+    private IntentOcorrencia mReceiverOcorrencia;
+    private LocationManager mLocationManager;
+    private Location mLastLocation;
+
+    private final LocationListener mLocationListener = new LocationListener() {
+        @Override
+        public void onLocationChanged(@NonNull Location location) {
+            atualizaLocalizacao(location);
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(@NonNull String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(@NonNull String provider) {
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rotograma);
+
+        mFragmentCidades = new FragmentCidadesRotograma();
+        mFragmentEstabelecimentos = new FragmentEstabelecimentosRotograma();
+        mFragmentOcorrencias = new FragmentOcorrenciasRotograma();
+
+        SupportMapFragment mapFragment = SupportMapFragment.newInstance();
+        getSupportFragmentManager().beginTransaction().replace(R.id.rotograma_mapa, mapFragment).commit();
+        mapFragment.getMapAsync(googleMap -> {
+            mMap = googleMap;
+            mClusterManager = new ClusterManager<>(this, mMap);
+            mClusterManager.setRenderer(new OnClusterIconChange(this, mMap, mClusterManager));
+            mMap.setOnCameraIdleListener(mClusterManager);
+            mMap.setOnMarkerClickListener(mClusterManager);
+            atualizaMapa();
+        });
+
+        mReceiverOcorrencia = new IntentOcorrencia();
+        mReceiverOcorrencia.activity = this;
+        registerReceiver(mReceiverOcorrencia, new IntentFilter(ACTION_ATUALIZAR_OCORRENCIAS));
+
+        mRotograma = RotogramaRepository.sBuscarRotograma();
+        if (mRotograma != null) {
+            configuraAbas();
+            exibeRotograma();
+        }
+        buscarRotograma();
+    }
+
+    /**
+     * The tabs read the stored rotograma when they are first shown, so they are set up once a
+     * rotograma is stored (or the server has answered that there is none).
+     */
+    private void configuraAbas() {
+        ViewPager pager = findViewById(R.id.rotograma_pager);
+        if (pager.getAdapter() != null) {
+            return;
+        }
+        pager.setOffscreenPageLimit(2);
+        pager.setAdapter(new RotogramaPagerAdapter(getSupportFragmentManager()));
+        TabLayout tabs = findViewById(R.id.rotograma_tabs);
+        tabs.setupWithViewPager(pager);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        iniciaLocalizacao();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(mLocationListener);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(mReceiverOcorrencia);
+        super.onDestroy();
+    }
+
+    /**
+     * Asks the server for the logged user's rotograma; it is stored (the tabs read it from the
+     * database) and the screen then shows it, marks it as seen and loads its occurrences.
+     */
+    private void buscarRotograma() {
+        Usuario usuario = Usuario.getLoggedUser();
+        if (usuario == null) {
+            configuraAbas();
+            return;
+        }
+        RotogramaRequest request = new RotogramaRequest();
+        request.setIdUsuario(usuario.getIdUsuario());
+        RotogramaUseCase.sBuscarRotograma(JobExecutor.getInstance(), UIThread.getInstance(), new RotogramaProvider(),
+                request, new BaseSubscriber<Rotograma>() {
+                    @Override
+                    public void onNext(Rotograma rotograma) {
+                        if (rotograma != null) {
+                            mRotograma = rotograma;
+                        }
+                        configuraAbas();
+                        exibeRotograma();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        configuraAbas();
+                    }
+                }, true, SmConnectionUtil.hasInternet(this));
+    }
+
+    private void exibeRotograma() {
+        if (mRotograma == null) {
+            return;
+        }
+        if (mRotograma.getIdRotograma() != null) {
+            Intent intent = new Intent(this, RotogramaVisualizadoService.class);
+            intent.putExtra("ID_IMPORTACAO", mRotograma.getIdRotograma().longValue());
+            startService(intent);
+            consultaOcorrencias(mRotograma.getIdRotograma());
+        }
+        if (mRotograma.getListaEstabelecimentos() != null) {
+            mFragmentEstabelecimentos.updateListEstabelecimentos(new ArrayList<>(mRotograma.getListaEstabelecimentos()));
+        }
+        atualizaMapa();
+    }
+
+    @Override
+    public void consultaOcorrencias(Long idRequest) {
+        boolean internet = SmConnectionUtil.hasInternet(this);
+        RotogramaUseCase.sConsultarOcorrencias(JobExecutor.getInstance(), UIThread.getInstance(), new RotogramaProvider(),
+                new ConsultaOcorrenciaRequest(idRequest), internet, new BaseSubscriber<List<OcorrenciaRotograma>>() {
+                    @Override
+                    public void onNext(List<OcorrenciaRotograma> ocorrencias) {
+                        mOcorrencias = ocorrencias != null ? new ArrayList<>(ocorrencias) : new ArrayList<>();
+                        addOcorrencias(mOcorrencias);
+                    }
+                });
+    }
+
+    /**
+     * Shows the given occurrences in the occurrences tab and on the map.
+     */
+    void addOcorrencias(List<OcorrenciaRotograma> ocorrencias) {
+        mOcorrencias = ocorrencias;
+        // The tab builds its list when its view is created; before that there is nothing to fill.
+        if (mFragmentOcorrencias.getView() != null) {
+            mFragmentOcorrencias.updateListaOcorrencias(ocorrencias);
+        }
+        atualizaMapa();
+    }
+
+    private void atualizaMapa() {
+        if (mClusterManager == null) {
+            return;
+        }
+        mClusterManager.clearItems();
+        LatLng primeiro = null;
+        if (mRotograma != null && mRotograma.getRota() != null && mRotograma.getRota().getListaPontosDePassagem() != null) {
+            for (PontosDePassagem ponto : mRotograma.getRota().getListaPontosDePassagem()) {
+                if (ponto.getLatitude() != null && ponto.getLongitude() != null) {
+                    ClusterRotograma item = new ClusterRotograma((OcorrenciaRotograma) null);
+                    item.setPontosDePassagem(ponto);
+                    mClusterManager.addItem(item);
+                    if (primeiro == null) {
+                        primeiro = item.getPosition();
+                    }
+                }
+            }
+        }
+        if (mRotograma != null && mRotograma.getListaEstabelecimentos() != null) {
+            for (Estabelecimento estabelecimento : mRotograma.getListaEstabelecimentos()) {
+                if (estabelecimento.getLatitude() != null && estabelecimento.getLongitude() != null) {
+                    mClusterManager.addItem(new ClusterRotograma(estabelecimento));
+                }
+            }
+        }
+        if (mOcorrencias != null) {
+            for (OcorrenciaRotograma ocorrencia : mOcorrencias) {
+                if (ocorrencia.getLatitude() != null && ocorrencia.getLongitude() != null) {
+                    mClusterManager.addItem(new ClusterRotograma(ocorrencia));
+                }
+            }
+        }
+        mClusterManager.cluster();
+        if (mLastLocation == null && primeiro != null) {
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(primeiro, 8f));
+        }
+    }
+
+    private void iniciaLocalizacao() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        mLocationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        if (mLocationManager == null) {
+            return;
+        }
+        for (String provider : mLocationManager.getProviders(true)) {
+            Location location = mLocationManager.getLastKnownLocation(provider);
+            if (location != null && (mLastLocation == null || location.getTime() > mLastLocation.getTime())) {
+                atualizaLocalizacao(location);
+            }
+            mLocationManager.requestLocationUpdates(provider, 10000, 50, mLocationListener);
+        }
+    }
+
+    private void atualizaLocalizacao(Location location) {
+        boolean primeira = mLastLocation == null;
+        mLastLocation = location;
+        mFragmentCidades.updateLocation(location);
+        mFragmentEstabelecimentos.updateLocation(location);
+        mFragmentOcorrencias.updateLocation(location);
+        if (primeira && mMap != null) {
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 12f));
+        }
+    }
+
+    private class RotogramaPagerAdapter extends FragmentPagerAdapter {
+
+        RotogramaPagerAdapter(FragmentManager fm) {
+            super(fm);
+        }
+
+        @NonNull
+        @Override
+        public Fragment getItem(int position) {
+            switch (position) {
+                case 0:
+                    return mFragmentCidades;
+                case 1:
+                    return mFragmentEstabelecimentos;
+                default:
+                    return mFragmentOcorrencias;
+            }
+        }
+
+        @Override
+        public int getCount() {
+            return 3;
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            switch (position) {
+                case 0:
+                    return getString(R.string.rotograma_tab_cidades);
+                case 1:
+                    return getString(R.string.rotograma_tab_estabelecimentos);
+                default:
+                    return getString(R.string.rotograma_tab_ocorrencias);
+            }
+        }
+    }
+}

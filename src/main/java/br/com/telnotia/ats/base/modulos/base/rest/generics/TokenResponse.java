@@ -1,0 +1,16 @@
+package br.com.telnotia.ats.base.modulos.base.rest.generics;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Token da administradora da empresa (Empresa/GetTokenAdministradora).
+ */
+public class TokenResponse {
+
+    @SerializedName("Token")
+    private String mToken;
+
+    public String getToken() {
+        return mToken;
+    }
+}

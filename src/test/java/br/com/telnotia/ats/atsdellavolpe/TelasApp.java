@@ -1,0 +1,77 @@
+package br.com.telnotia.ats.atsdellavolpe;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
+
+import org.robolectric.Robolectric;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Test helper: drives the app's own screens (login, menu) and waits on the main looper, where
+ * Volley and Rx deliver the replies of the backend stand-in.
+ */
+public final class TelasApp {
+
+    private TelasApp() {
+    }
+
+    /**
+     * Runs the main looper until the condition holds, for at most 20 s.
+     */
+    public static void esperar(String oQue, BooleanSupplier condicao) {
+        long limite = System.currentTimeMillis() + 20_000;
+        while (!condicao.getAsBoolean() && System.currentTimeMillis() < limite) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        assertTrue("esperando: " + oQue, condicao.getAsBoolean());
+    }
+
+    /**
+     * Logs in on the login screen with a seeded user (password 123456).
+     */
+    public static void logar(String cpf) {
+        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
+        ((EditText) login.findViewById(R.id.edit_text_login_cpf)).setText(cpf);
+        ((EditText) login.findViewById(R.id.edit_text_login_senha)).setText("123456");
+        login.findViewById(R.id.button_login_entrar).performClick();
+        esperar("login de " + cpf, () -> Usuario.getLoggedUser() != null);
+    }
+
+    /**
+     * The home screen of a logged user, without the "last opening" report.
+     */
+    public static ActivityMenu abrirMenu() {
+        Intent intent = new Intent().putExtra("atualizar_data", false);
+        ActivityMenu menu = Robolectric.buildActivity(ActivityMenu.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return menu;
+    }
+
+    /**
+     * Shows a screen in the menu's content area, as the menus do.
+     */
+    public static void abrir(ActivityMenu menu, Fragment tela) {
+        menu.setFragment(tela, R.id.content);
+        menu.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static Fragment telaAtual(ActivityMenu menu) {
+        return menu.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+}

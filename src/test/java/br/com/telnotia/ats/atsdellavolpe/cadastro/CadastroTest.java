@@ -1,0 +1,115 @@
+package br.com.telnotia.ats.atsdellavolpe.cadastro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import br.com.telnotia.ats.atsdellavolpe.ActivityLogin;
+import br.com.telnotia.ats.atsdellavolpe.R;
+import br.com.telnotia.ats.atsdellavolpe.TelasApp;
+import br.com.telnotia.ats.base.AtsBaseSingleton;
+import br.com.telnotia.ats.base.modulos.base.vo.localizacao.Estado;
+
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import io.realm.Realm;
+
+import backend.BackendServer;
+
+/**
+ * J3: a new driver fills the four registration steps (personal data, address, not a carreteiro,
+ * password) and the account is created on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CadastroTest {
+
+    private static final String CPF_NOVO = "15350946056";
+
+    @Before
+    public void setUp() {
+        BackendServer.start();
+        BackendServer.reset();
+    }
+
+    @AfterClass
+    public static void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void novoUsuarioPreencheOsPassosEFicaCadastrado() {
+        // States and cities come from the app's reference sync, as on a device that opened the app.
+        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
+        AtsBaseSingleton.getInstance().getSyncManager(login).sync();
+        TelasApp.esperar("estados sincronizados", () -> Realm.getDefaultInstance().where(Estado.class).count() > 0);
+
+        ActivityCadastro cadastro = Robolectric.buildActivity(ActivityCadastro.class,
+                new Intent().putExtra("modo", ActivityCadastro.MODO_CADASTRAR)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        texto(cadastro, R.id.editTextCpf, CPF_NOVO);
+        texto(cadastro, R.id.editTextName, "Nelson Novato");
+        texto(cadastro, R.id.editTextCellPhone, "11987654321");
+        texto(cadastro, R.id.editTextEmail, "nelson@exemplo.com");
+        proximo(cadastro, 1);
+
+        texto(cadastro, R.id.editTextZipCode, "01310100");
+        texto(cadastro, R.id.editTextAddress, "Avenida Paulista");
+        texto(cadastro, R.id.editTextNumberStreet, "900");
+        texto(cadastro, R.id.editTextNeighborhood, "Bela Vista");
+        Spinner estados = cadastro.findViewById(R.id.spinnerState);
+        for (int i = 1; i < estados.getCount(); i++) {
+            if ("SP".equals(((Estado) estados.getItemAtPosition(i)).getSigla())) {
+                estados.setSelection(i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        proximo(cadastro, 2);
+
+        // Not a carreteiro: the vehicle fields stay hidden.
+        assertEquals(View.GONE, cadastro.findViewById(R.id.container_dados_veiculo).getVisibility());
+        proximo(cadastro, 3);
+
+        texto(cadastro, R.id.editTextSenha, "segredo1");
+        texto(cadastro, R.id.editTextConfirmarSenha, "segredo1");
+        cadastro.findViewById(R.id.next).performClick();
+
+        TelasApp.esperar("usuário no servidor", () -> usuario(CPF_NOVO) != null);
+        JsonObject criado = usuario(CPF_NOVO);
+        assertEquals("Nelson Novato", criado.get("Nome").getAsString());
+        assertEquals("nelson@exemplo.com", criado.get("Email").getAsString());
+        assertFalse(criado.get("Carreteiro").getAsBoolean());
+    }
+
+    private static void texto(ActivityCadastro cadastro, int id, String valor) {
+        ((EditText) cadastro.findViewById(id)).setText(valor);
+    }
+
+    private static void proximo(ActivityCadastro cadastro, int paginaEsperada) {
+        cadastro.findViewById(R.id.next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(paginaEsperada, cadastro.getCurrentPage());
+    }
+
+    private static JsonObject usuario(String cpf) {
+        for (JsonObject u : BackendServer.store().table("usuarios")) {
+            if (u.has("CPFCNPJ") && cpf.equals(u.get("CPFCNPJ").getAsString())) {
+                return u;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,65 @@
+package br.com.telnotia.ats.atsdellavolpe.rotograma;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+import br.com.telnotia.ats.atsdellavolpe.AtsDellaVolpeApplication;
+import br.com.telnotia.ats.atsdellavolpe.EntrarPeloLogin;
+import br.com.telnotia.ats.atsdellavolpe.R;
+import br.com.telnotia.ats.base.modulos.rotograma.service.RotogramaVisualizadoService;
+
+/**
+ * J20: the driver opens the route plan; his open rotograma comes from the server, is marked as
+ * seen and the next-cities tab lists the route's waypoint.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AtsDellaVolpeApplication.class)
+public class ActivityRotogramaTest {
+
+    @Before
+    public void setUp() {
+        BackendServer.start();
+        BackendServer.reset();
+    }
+
+    @AfterClass
+    public static void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void rotogramaDoMotoristaEMarcadoComoVistoEListaAsCidades() {
+        EntrarPeloLogin.entrar("52998224725");
+        ActivityRotograma tela = Robolectric.buildActivity(ActivityRotograma.class).setup().get();
+        ViewPager abas = tela.findViewById(R.id.rotograma_pager);
+        EntrarPeloLogin.esperar(() -> abas.getAdapter() != null);
+
+        Application app = RuntimeEnvironment.getApplication();
+        Intent visualizado;
+        do {
+            visualizado = shadowOf(app).getNextStartedService();
+        } while (visualizado != null && !RotogramaVisualizadoService.class.getName().equals(visualizado.getComponent().getClassName()));
+        assertEquals(1L, visualizado.getLongExtra("ID_IMPORTACAO", 0));
+
+        EntrarPeloLogin.esperar(() -> {
+            RecyclerView cidades = tela.findViewById(R.id.recycler_view_cidades);
+            return cidades != null && cidades.getAdapter() != null && cidades.getAdapter().getItemCount() == 1;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Fotoapparat camera library (io.fotoapparat, not served by Maven Central):
+// only what CameraActivity.kt calls. No camera is driven; see Fotoapparat.kt.
+package io.fotoapparat.exception.camera
+
+class CameraException(message: String, cause: Throwable? = null) : RuntimeException(message, cause)

@@ -1,0 +1,28 @@
+// Stand-in for the Fotoapparat camera library (io.fotoapparat, not served by Maven Central):
+// only what CameraActivity.kt calls. No camera is driven; see Fotoapparat.kt.
+package io.fotoapparat.parameter
+
+/** Flash modes. */
+sealed class Flash {
+    object Off : Flash() { override fun toString() = "Off" }
+    object On : Flash() { override fun toString() = "On" }
+    object Auto : Flash() { override fun toString() = "Auto" }
+}
+
+/** Which camera. */
+sealed class LensPosition {
+    object Back : LensPosition() { override fun toString() = "Back" }
+    object Front : LensPosition() { override fun toString() = "Front" }
+}
+
+/** How the preview fills its view. */
+sealed class ScaleType {
+    object CenterCrop : ScaleType()
+    object CenterInside : ScaleType()
+}
+
+/** Zoom support: fixed, or maxZoom steps whose ratios (x100, 100 = 1.0x) are in zoomRatios. */
+sealed class Zoom {
+    object FixedZoom : Zoom()
+    data class VariableZoom(val maxZoom: Int, val zoomRatios: List<Int>) : Zoom()
+}

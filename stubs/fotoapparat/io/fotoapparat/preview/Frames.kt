@@ -1,0 +1,11 @@
+// Stand-in for the Fotoapparat camera library (io.fotoapparat, not served by Maven Central):
+// only what CameraActivity.kt calls. No camera is driven; see Fotoapparat.kt.
+package io.fotoapparat.preview
+
+/** One preview frame (the stand-in never produces any). */
+class Frame(val width: Int, val height: Int, val image: ByteArray, val rotation: Int)
+
+/** Receives preview frames. */
+interface FrameProcessor {
+    fun process(frame: Frame)
+}
