@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
@@ -59,6 +60,7 @@ public final class BackendServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private static HttpServer sServer;
+    private static ExecutorService sExecutor;
     private static BackendStore sStore;
     private static final Map<String, Route> ROUTES = new HashMap<>();
 
@@ -75,13 +77,15 @@ public final class BackendServer {
             if (ROUTES.isEmpty()) Endpoints.register(sStore);
             HttpServer server = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
             server.createContext("/", BackendServer::handle);
-            server.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
                 Thread t = new Thread(r, "backend-stand-in");
                 t.setDaemon(true);
                 return t;
-            }));
+            });
+            server.setExecutor(executor);
             server.start();
             sServer = server;
+            sExecutor = executor;
         } catch (IOException e) {
             throw new IllegalStateException("Backend stand-in could not listen on port " + PORT, e);
         }
@@ -91,6 +95,8 @@ public final class BackendServer {
         if (sServer != null) {
             sServer.stop(0);
             sServer = null;
+            sExecutor.shutdownNow();
+            sExecutor = null;
         }
     }
 

@@ -8,11 +8,14 @@ import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestRequestObject;
 import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
 
 import com.evdevan.smcore.components.SmWebServiceConfig;
+import com.facebook.FacebookSdk;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import io.realm.Realm;
 
 /**
- * Sets up, at start, what the modules read: the Realm configuration, the server addresses (from
+ * Sets up, at start, what the modules read: Facebook's and Firebase's SDKs, the Realm configuration, the server addresses (from
  * the settings in res/values), the singleton with the resource loader, and the company CNPJ and
  * token that requests carry before a login.
  */
@@ -23,6 +26,9 @@ public class AtsDellaVolpeApplication extends AtsBaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        FacebookSdk.sdkInitialize(this);
+        FirebaseApp.initializeApp(this);
+        FirebaseRemoteConfig.getInstance().setDefaults(R.xml.remote_config_defaults);
         Realm.init(this);
         Realm.setDefaultConfiguration(getRealmConfiguration());
 

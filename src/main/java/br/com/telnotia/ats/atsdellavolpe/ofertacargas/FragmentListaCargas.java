@@ -197,7 +197,7 @@ public class FragmentListaCargas extends SmFragment {
         mRequest = new BuscarCargaRequest();
 
         final CargaFiltrada cargaFiltrada = new CargaFiltradaRepository().getByCpf(Usuario.getLoggedUser().getCpfCnpj());
-        if (cargaFiltrada != null) {
+        if (cargaFiltrada != null && cargaFiltrada.getRaio() != null) {
             mFiltroCargas.setCargaFiltrada(cargaFiltrada);
 
             if (StringUtil.isNotEmpty(cargaFiltrada.getSiglaEstadoOrigem())) {
@@ -212,7 +212,7 @@ public class FragmentListaCargas extends SmFragment {
             if (cargaFiltrada.getIdTipoCarreta() != null && cargaFiltrada.getIdTipoCarreta() != 0) {
                 mRequest.addIdTipoCarreta(cargaFiltrada.getIdTipoCarreta());
             }
-            if (cargaFiltrada.getRaio() != null && cargaFiltrada.getRaio().intValue() != 0) {
+            if (cargaFiltrada.getRaio().intValue() != 0) {
                 mRequest.setRaio(cargaFiltrada.getRaio().intValue());
             }
         }

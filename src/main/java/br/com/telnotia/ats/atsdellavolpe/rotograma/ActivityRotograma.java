@@ -103,7 +103,7 @@ public class ActivityRotograma extends AppCompatActivity implements ResponseRoto
             mMap = googleMap;
             mClusterManager = new ClusterManager<>(this, mMap);
             mClusterManager.setRenderer(new OnClusterIconChange(this, mMap, mClusterManager));
-            mMap.setOnCameraIdleListener(mClusterManager);
+            mMap.setOnCameraIdleListener(mClusterManager::cluster);
             mMap.setOnMarkerClickListener(mClusterManager);
             atualizaMapa();
         });

@@ -16,11 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
-import br.com.telnotia.ats.atsdellavolpe.AtsDellaVolpeApplication;
-import br.com.telnotia.ats.atsdellavolpe.EntrarPeloLogin;
+import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.base.modulos.rotograma.service.RotogramaVisualizadoService;
 
@@ -29,7 +27,6 @@ import br.com.telnotia.ats.base.modulos.rotograma.service.RotogramaVisualizadoSe
  * seen and the next-cities tab lists the route's waypoint.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AtsDellaVolpeApplication.class)
 public class ActivityRotogramaTest {
 
     @Before
@@ -45,10 +42,10 @@ public class ActivityRotogramaTest {
 
     @Test
     public void rotogramaDoMotoristaEMarcadoComoVistoEListaAsCidades() {
-        EntrarPeloLogin.entrar("52998224725");
+        TelasApp.logar("52998224725");
         ActivityRotograma tela = Robolectric.buildActivity(ActivityRotograma.class).setup().get();
         ViewPager abas = tela.findViewById(R.id.rotograma_pager);
-        EntrarPeloLogin.esperar(() -> abas.getAdapter() != null);
+        TelasApp.esperar("abas do rotograma", () -> abas.getAdapter() != null);
 
         Application app = RuntimeEnvironment.getApplication();
         Intent visualizado;
@@ -57,7 +54,7 @@ public class ActivityRotogramaTest {
         } while (visualizado != null && !RotogramaVisualizadoService.class.getName().equals(visualizado.getComponent().getClassName()));
         assertEquals(1L, visualizado.getLongExtra("ID_IMPORTACAO", 0));
 
-        EntrarPeloLogin.esperar(() -> {
+        TelasApp.esperar("cidades da rota", () -> {
             RecyclerView cidades = tela.findViewById(R.id.recycler_view_cidades);
             return cidades != null && cidades.getAdapter() != null && cidades.getAdapter().getItemCount() == 1;
         });

@@ -14,14 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 import backend.BackendServer;
 import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
-import br.com.telnotia.ats.atsdellavolpe.AtsDellaVolpeApplication;
-import br.com.telnotia.ats.atsdellavolpe.EntrarPeloLogin;
+import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.R;
 
 /**
@@ -29,7 +27,6 @@ import br.com.telnotia.ats.atsdellavolpe.R;
  * an e-mail with the logged user's name.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AtsDellaVolpeApplication.class)
 public class ActivitySugestaoTest {
 
     @Before
@@ -45,7 +42,8 @@ public class ActivitySugestaoTest {
 
     @Test
     public void sugestaoEnviadaChegaAoServidorComONomeDoUsuario() {
-        ActivityMenu menu = EntrarPeloLogin.entrar("52998224725");
+        TelasApp.logar("52998224725");
+        ActivityMenu menu = TelasApp.abrirMenu();
         menu.menuItemAcao(R.id.drawerSugestao);
         Intent intent = shadowOf(menu).getNextStartedActivity();
         assertEquals(ActivitySugestao.class.getName(), intent.getComponent().getClassName());
@@ -56,7 +54,7 @@ public class ActivitySugestaoTest {
         ((EditText) tela.findViewById(R.id.edit_text_sugestao)).setText("Incluir postos com ducha na rede.");
         shadowOf(tela).clickMenuItem(R.id.menu_enviar);
 
-        EntrarPeloLogin.esperar(() -> !BackendServer.store().table("emails").isEmpty());
+        TelasApp.esperar("e-mail no servidor", () -> !BackendServer.store().table("emails").isEmpty());
         List<JsonObject> emails = BackendServer.store().table("emails");
         assertEquals(1, emails.size());
         assertEquals("Incluir postos com ducha na rede.", emails.get(0).get("Corpo").getAsString());

@@ -15,12 +15,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
-import br.com.telnotia.ats.atsdellavolpe.AtsDellaVolpeApplication;
-import br.com.telnotia.ats.atsdellavolpe.EntrarPeloLogin;
+import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.R;
 
 /**
@@ -28,7 +26,6 @@ import br.com.telnotia.ats.atsdellavolpe.R;
  * checklists he applied (newest first).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AtsDellaVolpeApplication.class)
 public class FragmentCheckListConsultarTest {
 
     @Before
@@ -44,7 +41,8 @@ public class FragmentCheckListConsultarTest {
 
     @Test
     public void filtroDoPeriodoListaOsChecklistsDoVistoriador() {
-        ActivityMenu menu = EntrarPeloLogin.entrar("11144477735");
+        TelasApp.logar("11144477735");
+        ActivityMenu menu = TelasApp.abrirMenu();
         FragmentManager fm = menu.getSupportFragmentManager();
         menu.menuItemAcao(R.id.drawerChecklist);
         fm.executePendingTransactions();
@@ -62,7 +60,7 @@ public class FragmentCheckListConsultarTest {
 
         assertTrue(fm.findFragmentById(R.id.content) instanceof FragmentCheckListConsultar);
         RecyclerView lista = consultar.getView().findViewById(R.id.recycler_view_consulta_checklist);
-        EntrarPeloLogin.esperar(() -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
+        TelasApp.esperar("lista de checklists", () -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
         lista.measure(0, 0);
         lista.layout(0, 0, 1000, 2000);
         TextView primeiraPlaca = lista.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textViewPlaca);

@@ -13,12 +13,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
-import br.com.telnotia.ats.atsdellavolpe.AtsDellaVolpeApplication;
-import br.com.telnotia.ats.atsdellavolpe.EntrarPeloLogin;
+import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.R;
 
 /**
@@ -26,7 +24,6 @@ import br.com.telnotia.ats.atsdellavolpe.R;
  * picks one; the driver/vehicle identification step opens.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AtsDellaVolpeApplication.class)
 public class FragmentCheckListTipoCheckListTest {
 
     @Before
@@ -42,21 +39,22 @@ public class FragmentCheckListTipoCheckListTest {
 
     @Test
     public void vistoriadorEscolheOTipoEPassaParaAIdentificacao() {
-        ActivityMenu menu = EntrarPeloLogin.entrar("11144477735");
+        TelasApp.logar("11144477735");
+        ActivityMenu menu = TelasApp.abrirMenu();
         FragmentManager fm = menu.getSupportFragmentManager();
         menu.menuItemAcao(R.id.drawerCheckListExecutar);
         fm.executePendingTransactions();
         assertTrue(fm.findFragmentById(R.id.content) instanceof FragmentCheckListTipoCheckList);
 
         RecyclerView lista = fm.findFragmentById(R.id.content).getView().findViewById(R.id.recyclerViewTipoCheckList);
-        EntrarPeloLogin.esperar(() -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
+        TelasApp.esperar("tipos de checklist", () -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
         lista.measure(0, 0);
         lista.layout(0, 0, 1000, 2000);
         RecyclerView.ViewHolder primeiro = lista.findViewHolderForAdapterPosition(0);
         assertEquals("Checklist de Saída", ((TextView) primeiro.itemView.findViewById(R.id.textViewDescricao)).getText().toString());
 
         primeiro.itemView.findViewById(R.id.layout_tipochecklist).performClick();
-        EntrarPeloLogin.esperar(() -> {
+        TelasApp.esperar("identificação do motorista", () -> {
             fm.executePendingTransactions();
             return fm.findFragmentById(R.id.content) instanceof FragmentCheckListIndentificaMotorista;
         });

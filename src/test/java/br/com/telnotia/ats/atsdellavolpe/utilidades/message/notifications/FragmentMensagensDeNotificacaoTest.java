@@ -13,12 +13,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
-import br.com.telnotia.ats.atsdellavolpe.AtsDellaVolpeApplication;
-import br.com.telnotia.ats.atsdellavolpe.EntrarPeloLogin;
+import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.R;
 
 /**
@@ -26,7 +24,6 @@ import br.com.telnotia.ats.atsdellavolpe.R;
  * one; the server then has it as read.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AtsDellaVolpeApplication.class)
 public class FragmentMensagensDeNotificacaoTest {
 
     @Before
@@ -42,14 +39,15 @@ public class FragmentMensagensDeNotificacaoTest {
 
     @Test
     public void listaAsMensagensDoUsuarioEMarcaALidaNoServidor() {
-        ActivityMenu menu = EntrarPeloLogin.entrar("52998224725");
+        TelasApp.logar("52998224725");
+        ActivityMenu menu = TelasApp.abrirMenu();
         menu.menuItemAcao(R.id.drawer_mensagens_de_notificacao);
         menu.getSupportFragmentManager().executePendingTransactions();
         Fragment tela = menu.getSupportFragmentManager().findFragmentById(R.id.content);
         assertTrue(tela instanceof FragmentMensagensDeNotificacao);
 
         RecyclerView lista = tela.getView().findViewById(R.id.recycler_view_mensagens);
-        EntrarPeloLogin.esperar(() -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
+        TelasApp.esperar("lista de mensagens", () -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
         lista.measure(0, 0);
         lista.layout(0, 0, 1000, 2000);
         // Newest first: "Documentação" (2 Dec) before "Boas-vindas" (30 Nov).
@@ -57,7 +55,7 @@ public class FragmentMensagensDeNotificacaoTest {
         assertEquals("Documentação", ((android.widget.TextView) primeira.itemView.findViewById(R.id.text_view_mensagem_assunto)).getText().toString());
 
         primeira.itemView.performClick();
-        EntrarPeloLogin.esperar(() -> lida(2));
+        TelasApp.esperar("mensagem lida no servidor", () -> lida(2));
     }
 
     private static boolean lida(long idMensagem) {

@@ -1,0 +1,129 @@
+package br.com.telnotia.ats.atsdellavolpe;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * The start command (README): starts the backend stand-in, boots the app under Robolectric from
+ * the manifest's launcher and prints what the screen shows. With -Dcpf=... -Dsenha=... it logs in
+ * and prints the main menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        BackendServer.start();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("br.com.telnotia.ats.atsdellavolpe");
+        String launcherClass = org.robolectric.RuntimeEnvironment.getApplication()
+                .getPackageManager().resolveActivity(launcher, 0).activityInfo.name;
+        AppCompatActivity login = (AppCompatActivity) Robolectric
+                .buildActivity(Class.forName(launcherClass).asSubclass(AppCompatActivity.class), launcher).setup().get();
+        print(login);
+
+        String cpf = System.getProperty("cpf");
+        String senha = System.getProperty("senha");
+        if (cpf == null || senha == null) {
+            return;
+        }
+        ((EditText) login.findViewById(R.id.edit_text_login_cpf)).setText(cpf);
+        ((EditText) login.findViewById(R.id.edit_text_login_senha)).setText(senha);
+        login.findViewById(R.id.button_login_entrar).performClick();
+        Intent next = waitForStartedActivity(login);
+        if (next == null) {
+            print(login);
+            return;
+        }
+        Activity menu = Robolectric.buildActivity(ActivityMenu.class, next).setup().get();
+        idle(() -> false, 2000);
+        print(menu);
+    }
+
+    static Intent waitForStartedActivity(Activity activity) {
+        Intent[] started = new Intent[1];
+        idle(() -> (started[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null, 10000);
+        return started[0];
+    }
+
+    /** Runs the main looper until the condition holds or the time is up (Volley answers there). */
+    static void idle(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    static void print(Activity activity) {
+        System.out.println("=== " + activity.getClass().getSimpleName() + " ===");
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        for (String text : texts) {
+            System.out.println(text);
+        }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            texts.clear();
+            collect(dialog.getWindow().getDecorView(), texts);
+            System.out.println("--- dialog ---");
+            for (String text : texts) {
+                System.out.println(text);
+            }
+        }
+    }
+
+    static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof NavigationView) {
+            Menu menu = ((NavigationView) view).getMenu();
+            for (int i = 0; i < menu.size(); i++) {
+                texts.add("[drawer] " + menu.getItem(i).getTitle());
+            }
+        }
+        if (view instanceof EditText) {
+            EditText editText = (EditText) view;
+            texts.add("[" + editText.getHint() + "] " + editText.getText());
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package br.com.telnotia.ats.base.modulos.gestaoentrega;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import br.com.telnotia.ats.base.AtsDataMain;
+import br.com.telnotia.ats.base.R;
+import br.com.telnotia.ats.base.exceptions.ResponseException;
+import br.com.telnotia.ats.base.exceptions.SemConexaoInternetException;
+import br.com.telnotia.ats.base.executor.PostExecutionThread;
+import br.com.telnotia.ats.base.executor.ThreadExecutor;
+import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
+import br.com.telnotia.ats.base.modulos.generics.InterfaceBase;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.repository.OcorrenciaViagemRepository;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.rest.request.ocorrencia.viagem.CadastraOcorrenciaViagemResquest;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.service.ocorrencia.viagem.OcorrenciaViagemSyncService;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.viagem.OcorrenciaViagemSync;
+
+import com.google.gson.JsonObject;
+
+import io.realm.Realm;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import rx.schedulers.Schedulers;
+
+/**
+ * Trip occurrences (gestão de entregas) against the backend stand-in: a refused or failed
+ * registration reaches the listener as an error and stores nothing; one made offline is queued and
+ * OcorrenciaViagemSyncService sends it later, keeping it queued when the server refuses it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OcorrenciaViagemPendenteTest {
+
+    /** Note 1 of the seed (driver 52998224725); its issuer allows occurrence 2 with reason 3. */
+    private static final long NOTA_SEMEADA = 1L;
+
+    private static final ThreadExecutor MESMA_THREAD = Runnable::run;
+    private static final PostExecutionThread ENTREGA_IMEDIATA = Schedulers::immediate;
+
+    private Context mContext;
+    private final AtomicReference<Throwable> mErro = new AtomicReference<>();
+    private final AtomicReference<AtsRestResponseObject> mResposta = new AtomicReference<>();
+
+    @Before
+    public void setUp() {
+        BackendServer.start();
+        BackendServer.reset();
+        mContext = RuntimeEnvironment.getApplication();
+        Realm.init(mContext);
+        AtsDataMain.init(mContext, BackendServer.URL);
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.delete(OcorrenciaViagemSync.class));
+        realm.close();
+        online(true);
+    }
+
+    @AfterClass
+    public static void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void cadastroRecusadoOuSemRespostaChegaComoErroENadaFicaGuardado() {
+        modulo().cadastrarOcorrenciaViagem(ENTREGA_IMEDIATA, MESMA_THREAD, request(9999L), mContext, null, null);
+
+        assertTrue(String.valueOf(mErro.get()), mErro.get() instanceof ResponseException);
+        assertEquals("Nota/viagem 9999 não encontrada.", mErro.get().getMessage());
+
+        BackendServer.stop();
+        try {
+            mErro.set(null);
+            modulo().cadastrarOcorrenciaViagem(ENTREGA_IMEDIATA, MESMA_THREAD, request(NOTA_SEMEADA), mContext, null, null);
+            assertTrue(String.valueOf(mErro.get()), mErro.get() instanceof java.io.IOException);
+        } finally {
+            BackendServer.start();
+        }
+
+        assertTrue(new OcorrenciaViagemRepository().getAllOcorrenciasPendentes().isEmpty());
+        assertEquals(0, BackendServer.store().table("ocorrenciasViagem").size());
+    }
+
+    @Test
+    public void cadastroOfflineFicaPendenteEOServicoEnviaDepois() {
+        online(false);
+        modulo().cadastrarOcorrenciaViagem(ENTREGA_IMEDIATA, MESMA_THREAD, request(NOTA_SEMEADA), mContext, null, null);
+
+        assertTrue(String.valueOf(mErro.get()), mErro.get() instanceof SemConexaoInternetException);
+        List<OcorrenciaViagemSync> pendentes = new OcorrenciaViagemRepository().getAllOcorrenciasPendentes();
+        assertEquals(1, pendentes.size());
+        assertEquals(Long.valueOf(2), pendentes.get(0).getIdOcorrencia());
+
+        online(true);
+        Robolectric.buildService(OcorrenciaViagemSyncService.class).create().startCommand(0, 1);
+        aguardar(() -> new OcorrenciaViagemRepository().getAllOcorrenciasPendentes().isEmpty());
+
+        assertTrue(new OcorrenciaViagemRepository().getAllOcorrenciasPendentes().isEmpty());
+        List<JsonObject> noServidor = BackendServer.store().table("ocorrenciasViagem");
+        assertEquals(1, noServidor.size());
+        assertEquals(3L, noServidor.get(0).get("IdMotivoOcorrencia").getAsLong());
+    }
+
+    @Test
+    public void pendenteRecusadaPeloServidorContinuaPendente() {
+        online(false);
+        modulo().cadastrarOcorrenciaViagem(ENTREGA_IMEDIATA, MESMA_THREAD, request(9999L), mContext, null, null);
+        online(true);
+
+        Robolectric.buildService(OcorrenciaViagemSyncService.class).create().startCommand(0, 1);
+        String fimSincronizacao = mContext.getString(R.string.fim_sincro_action);
+        aguardar(() -> fimRecebido(fimSincronizacao) != null);
+
+        Intent fim = fimRecebido(fimSincronizacao);
+        assertTrue(fim.getBooleanExtra("ATS_ERRO_AO_ENVIAR_OCORRENCIA", false));
+        List<OcorrenciaViagemSync> pendentes = new OcorrenciaViagemRepository().getAllOcorrenciasPendentes();
+        assertEquals(1, pendentes.size());
+        assertFalse(pendentes.get(0).getSynced());
+        assertEquals(0, BackendServer.store().table("ocorrenciasViagem").size());
+    }
+
+    private ModuloCadastrarOcorrenciaViagem modulo() {
+        return ModuloGestaoEntrega.sCadastrarOcorrenciaViagem(mContext, new InterfaceBase<AtsRestResponseObject>() {
+            @Override
+            public void onSuccess(AtsRestResponseObject object) {
+                mResposta.set(object);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                mErro.set(e);
+            }
+        });
+    }
+
+    private static CadastraOcorrenciaViagemResquest request(long idNotaImportacao) {
+        CadastraOcorrenciaViagemResquest request = new CadastraOcorrenciaViagemResquest();
+        request.setIdNotaImportacao(idNotaImportacao);
+        request.setIdOcorrencia(2L);
+        request.setIdMotivo(3L);
+        request.setObservacao("Doca ocupada na chegada");
+        return request;
+    }
+
+    private Intent fimRecebido(String acao) {
+        for (Intent intent : shadowOf((Application) mContext).getBroadcastIntents()) {
+            if (acao.equals(intent.getAction())) return intent;
+        }
+        return null;
+    }
+
+    private void online(boolean conectado) {
+        ConnectivityManager cm = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setDefaultNetworkActive(conectado);
+    }
+
+    /** Runs the main looper until the condition holds (the module's callbacks may come from other threads). */
+    static void aguardar(BooleanSupplier condicao) {
+        long limite = System.currentTimeMillis() + 15000;
+        while (!condicao.getAsBoolean() && System.currentTimeMillis() < limite) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

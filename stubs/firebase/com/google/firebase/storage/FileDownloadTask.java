@@ -1,0 +1,64 @@
+// Stand-in for Firebase Storage's FileDownloadTask (com.google.firebase.storage), which Maven
+// Central does not serve: copies an object of the local bucket folder to a file on a background
+// thread; its listeners hear of the end on the main thread.
+package com.google.firebase.storage;
+
+import com.google.android.gms.tasks.Task;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class FileDownloadTask extends Task<FileDownloadTask.TaskSnapshot> {
+
+    private FileDownloadTask() {
+    }
+
+    static FileDownloadTask start(final File origem, final File destino, final String path) {
+        final FileDownloadTask task = new FileDownloadTask();
+        new Thread(() -> {
+            try {
+                if (origem == null || !origem.isFile()) {
+                    throw new FileNotFoundException("Object does not exist at location: " + path);
+                }
+                long total = 0;
+                try (InputStream in = new FileInputStream(origem);
+                     OutputStream out = new FileOutputStream(destino)) {
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = in.read(buffer)) > 0) {
+                        out.write(buffer, 0, n);
+                        total += n;
+                    }
+                }
+                task.setResult(new TaskSnapshot(total));
+            } catch (Exception e) {
+                task.setException(e);
+            }
+        }, "FileDownloadTask").start();
+        return task;
+    }
+
+    @Override
+    public FileDownloadTask addOnSuccessListener(
+            com.google.android.gms.tasks.OnSuccessListener<? super TaskSnapshot> listener) {
+        super.addOnSuccessListener(listener);
+        return this;
+    }
+
+    public static class TaskSnapshot {
+
+        private final long totalByteCount;
+
+        TaskSnapshot(long totalByteCount) {
+            this.totalByteCount = totalByteCount;
+        }
+
+        public long getTotalByteCount() {
+            return totalByteCount;
+        }
+    }
+}

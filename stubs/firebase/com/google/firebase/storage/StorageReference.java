@@ -1,0 +1,40 @@
+// Stand-in for Firebase Storage's StorageReference (com.google.firebase.storage), which Maven
+// Central does not serve: the path of an object in the local bucket folder (see FirebaseStorage).
+package com.google.firebase.storage;
+
+import java.io.File;
+
+public class StorageReference {
+
+    private final FirebaseStorage storage;
+    private final String path;
+
+    StorageReference(FirebaseStorage storage, String path) {
+        this.storage = storage;
+        this.path = path;
+    }
+
+    public StorageReference child(String pathString) {
+        String filho = pathString.replaceAll("^/+|/+$", "");
+        return new StorageReference(storage, path.isEmpty() ? filho : path + "/" + filho);
+    }
+
+    public String getPath() {
+        return "/" + path;
+    }
+
+    public String getName() {
+        int i = path.lastIndexOf('/');
+        return i < 0 ? path : path.substring(i + 1);
+    }
+
+    /**
+     * Copies the object to the given file. Fails (FileNotFoundException) when the object is not in
+     * the bucket folder.
+     */
+    public FileDownloadTask getFile(File destinationFile) {
+        File bucket = storage.getBucketDir();
+        File origem = bucket == null || path.isEmpty() ? null : new File(bucket, path);
+        return FileDownloadTask.start(origem, destinationFile, getPath());
+    }
+}
