@@ -75,7 +75,7 @@ public final class BackendServer {
         try {
             if (sStore == null) sStore = BackendStore.load();
             if (ROUTES.isEmpty()) Endpoints.register(sStore);
-            HttpServer server = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
+            HttpServer server = bind();
             server.createContext("/", BackendServer::handle);
             ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
                 Thread t = new Thread(r, "backend-stand-in");
@@ -88,6 +88,23 @@ public final class BackendServer {
             sExecutor = executor;
         } catch (IOException e) {
             throw new IllegalStateException("Backend stand-in could not listen on port " + PORT, e);
+        }
+    }
+
+    /** Binds the port, waiting up to 30 s while another process (another test run) holds it. */
+    private static HttpServer bind() throws IOException {
+        for (int tentativa = 0; ; tentativa++) {
+            try {
+                return HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
+            } catch (java.net.BindException e) {
+                if (tentativa >= 60) throw e;
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException ie) {
+                    Thread.currentThread().interrupt();
+                    throw e;
+                }
+            }
         }
     }
 

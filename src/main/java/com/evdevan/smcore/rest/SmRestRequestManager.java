@@ -4,7 +4,11 @@ import android.content.Context;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
+import java.io.File;
 
 /**
  * Holds the single Volley request queue of the application, created on the application context the
@@ -18,7 +22,8 @@ public class SmRestRequestManager {
 
     private SmRestRequestManager(Context applicationContext) {
         mApplicationContext = applicationContext;
-        mRequestQueue = Volley.newRequestQueue(applicationContext);
+        mRequestQueue = new RequestQueue(new DiskBasedCache(new File(applicationContext.getCacheDir(), "volley")), new BasicNetwork(new HurlStack()));
+        mRequestQueue.start();
     }
 
     // A new application (only seen when tests start one per test) gets a new queue, so replies are

@@ -37,6 +37,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         BackendServer.start();
+        registrarTelaInicialDoAparelho();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("br.com.telnotia.ats.atsdellavolpe");
         String launcherClass = org.robolectric.RuntimeEnvironment.getApplication()
@@ -63,9 +64,23 @@ public class StartApp {
         print(menu);
     }
 
+    /**
+     * A device always has a home screen (ActivityMenu logs its package); Robolectric's has none,
+     * so one is registered.
+     */
+    public static void registrarTelaInicialDoAparelho() {
+        android.content.pm.ResolveInfo home = new android.content.pm.ResolveInfo();
+        home.activityInfo = new android.content.pm.ActivityInfo();
+        home.activityInfo.packageName = "com.android.launcher";
+        home.activityInfo.name = "com.android.launcher.Launcher";
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(intent, home);
+    }
+
     static Intent waitForStartedActivity(Activity activity) {
         Intent[] started = new Intent[1];
-        idle(() -> (started[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null, 10000);
+        idle(() -> (started[0] = Shadows.shadowOf(activity).peekNextStartedActivity()) != null, 10000);
         return started[0];
     }
 

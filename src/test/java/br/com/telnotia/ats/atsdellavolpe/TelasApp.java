@@ -3,7 +3,10 @@ package br.com.telnotia.ats.atsdellavolpe;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -12,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.function.BooleanSupplier;
 
@@ -42,9 +47,24 @@ public final class TelasApp {
     }
 
     /**
+     * The device's active network reaches the internet (the backend stand-in on localhost).
+     */
+    public static void comInternet() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capacidades = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capacidades).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capacidades);
+    }
+
+    /**
      * Logs in on the login screen with a seeded user (password 123456).
      */
     public static void logar(String cpf) {
+        comInternet();
+        if (Usuario.getLoggedUser() != null) {
+            Usuario.logoutUser();
+        }
         ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
         ((EditText) login.findViewById(R.id.edit_text_login_cpf)).setText(cpf);
         ((EditText) login.findViewById(R.id.edit_text_login_senha)).setText("123456");
@@ -56,6 +76,7 @@ public final class TelasApp {
      * The home screen of a logged user, without the "last opening" report.
      */
     public static ActivityMenu abrirMenu() {
+        StartApp.registrarTelaInicialDoAparelho();
         Intent intent = new Intent().putExtra("atualizar_data", false);
         ActivityMenu menu = Robolectric.buildActivity(ActivityMenu.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

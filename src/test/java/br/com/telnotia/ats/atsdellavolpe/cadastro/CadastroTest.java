@@ -58,7 +58,7 @@ public class CadastroTest {
 
         ActivityCadastro cadastro = Robolectric.buildActivity(ActivityCadastro.class,
                 new Intent().putExtra("modo", ActivityCadastro.MODO_CADASTRAR)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        desenhar(cadastro);
 
         texto(cadastro, R.id.editTextCpf, CPF_NOVO);
         texto(cadastro, R.id.editTextName, "Nelson Novato");
@@ -100,8 +100,20 @@ public class CadastroTest {
 
     private static void proximo(ActivityCadastro cadastro, int paginaEsperada) {
         cadastro.findViewById(R.id.next).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        desenhar(cadastro);
         assertEquals(paginaEsperada, cadastro.getCurrentPage());
+    }
+
+    /**
+     * A layout pass, in which the ViewPager builds its pages.
+     */
+    private static void desenhar(ActivityCadastro cadastro) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View tela = cadastro.getWindow().getDecorView();
+        tela.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        tela.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static JsonObject usuario(String cpf) {

@@ -1,6 +1,7 @@
 package br.com.telnotia.ats.atsdellavolpe.gestaoentrega;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -26,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -55,7 +55,7 @@ public class EntregaNotasTest {
         ActivityMenu menu = TelasApp.abrirMenu();
         // What Android does on bindService: the sending service is created and handed over.
         EnviarNotasPendentesService servico = Robolectric.buildService(EnviarNotasPendentesService.class).create().get();
-        ShadowApplication.getInstance().setComponentNameAndServiceForBindService(
+        shadowOf(menu.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(menu, EnviarNotasPendentesService.class), servico.onBind(new Intent()));
 
         FragmentEntregaNotas entregas = new FragmentEntregaNotas();

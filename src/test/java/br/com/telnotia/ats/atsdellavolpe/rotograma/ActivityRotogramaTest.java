@@ -1,6 +1,7 @@
 package br.com.telnotia.ats.atsdellavolpe.rotograma;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.base.modulos.rotograma.service.RotogramaVisualizadoService;
@@ -33,6 +35,7 @@ public class ActivityRotogramaTest {
     public void setUp() {
         BackendServer.start();
         BackendServer.reset();
+        AmbienteDeTeste.conectar(RuntimeEnvironment.getApplication(), true);
     }
 
     @AfterClass
@@ -48,10 +51,15 @@ public class ActivityRotogramaTest {
         TelasApp.esperar("abas do rotograma", () -> abas.getAdapter() != null);
 
         Application app = RuntimeEnvironment.getApplication();
-        Intent visualizado;
-        do {
-            visualizado = shadowOf(app).getNextStartedService();
-        } while (visualizado != null && !RotogramaVisualizadoService.class.getName().equals(visualizado.getComponent().getClassName()));
+        Intent visualizado = null;
+        for (Intent servico = shadowOf(app).getNextStartedService(); servico != null && visualizado == null;
+             servico = shadowOf(app).getNextStartedService()) {
+            if (servico.getComponent() != null
+                    && RotogramaVisualizadoService.class.getName().equals(servico.getComponent().getClassName())) {
+                visualizado = servico;
+            }
+        }
+        assertNotNull(visualizado);
         assertEquals(1L, visualizado.getLongExtra("ID_IMPORTACAO", 0));
 
         TelasApp.esperar("cidades da rota", () -> {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,76 +16,88 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import br.com.telnotia.ats.base.modulos.ofertacargas.repository.ViagemRepository;
-import br.com.telnotia.ats.base.modulos.ofertacargas.vo.viagem.Viagem;
+import br.com.telnotia.ats.base.AtsBaseSingleton;
+import br.com.telnotia.ats.base.modulos.base.repository.usuario.FilialRepository;
+import br.com.telnotia.ats.base.modulos.base.repository.usuario.UsuarioRepository;
+import br.com.telnotia.ats.base.modulos.base.vo.empresa.Filial;
+import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
 import br.com.telnotia.ats.base.modulos.rotograma.repository.RotogramaRepository;
-import br.com.telnotia.ats.base.modulos.rotograma.vo.OcorrenciaRotograma;
 import br.com.telnotia.ats.base.modulos.rotograma.vo.RotaDisponivel;
 
+import io.realm.Realm;
+
 /**
- * Local storage (the in-memory Realm stand-in) through the project's repositories: storing,
- * finding by field, updating by primary key, and deleting.
+ * Local storage (the in-memory Realm stand-in) through the project's own code: login stores the
+ * user and finds it by its fields, an update by primary key changes the stored user, logging in
+ * another user unflags the first while iterating the query results, and logout deletes the
+ * branches; a repository save that fails halfway is rolled back and leaves no transaction open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LocalStorageTest {
 
     @Test
-    public void repositoriesStoreFindUpdateAndDelete() {
-        ViagemRepository viagens = new ViagemRepository();
-        viagens.deletAll();
-        viagens.insertOrUpdate(viagem(1L, "Transportes A"));
-        viagens.insertOrUpdate(Arrays.asList(viagem(2L, "Transportes B"), viagem(1L, "Transportes C")));
+    public void loginUpdateLogoutAndFailedTransaction() {
+        // No company CNPJ configured: logout then also clears the branches.
+        AtsBaseSingleton.setCnpjEmpresa(null);
+        Usuario.loginUser(usuario(9001L, "11111111111", "Ana"));
+        assertEquals("Ana", Usuario.getLoggedUser().getNome());
+        assertTrue(Usuario.loginUser("11111111111", "hash-9001"));
+        assertFalse(Usuario.loginUser("11111111111", "wrong"));
 
-        Viagem lida = viagens.getById(1L);
-        assertEquals("Transportes C", lida.getRazaoSocialEmpresa());
-        assertEquals("Transportes B", viagens.getById(2L).getRazaoSocialEmpresa());
-        lida.setRazaoSocialEmpresa("changed outside a transaction");
-        assertEquals("Transportes C", viagens.getById(1L).getRazaoSocialEmpresa());
+        Usuario copia = Usuario.getLoggedUser();
+        copia.setNome("Ana Maria");
+        UsuarioRepository.updateUser(copia);
+        assertEquals("Ana Maria", Usuario.getLoggedUser().getNome());
 
-        viagens.deletAll();
-        assertNull(viagens.getById(1L));
-        assertNull(viagens.getById(2L));
+        Usuario.loginUser(usuario(9002L, "22222222222", "Bruno"));
+        assertEquals(Long.valueOf(9002L), Usuario.getLoggedUser().getIdUsuario());
+        assertFalse(UsuarioRepository.getUsuario("11111111111", "hash-9001").getLogado());
 
-        assertTrue(RotogramaRepository.sSalvarRotasDisponiveis(
-                Arrays.asList(rota(10L, true), rota(11L, false), rota(12L, true))));
-        assertEquals(Arrays.asList(10L, 12L), ids(RotogramaRepository.sBuscarRotasDisponiveis()));
-        assertTrue(RotogramaRepository.sSalvarRotasDisponiveis(Arrays.asList(rota(10L, false))));
-        assertEquals(Arrays.asList(12L), ids(RotogramaRepository.sBuscarRotasDisponiveis()));
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.copyToRealmOrUpdate(filial(9003L)));
+        realm.close();
+        assertEquals(Long.valueOf(9003L), FilialRepository.getFilial(9003L).getIdFilial());
 
-        RotogramaRepository.sSalvarOcorrenciaCadastrada(ocorrencia(20L));
-        assertTrue(RotogramaRepository.sRemoveOcorrencia(ocorrencia(20L)));
-        // Not found any more: the repository's transaction fails, and must not stay open.
-        assertFalse(RotogramaRepository.sRemoveOcorrencia(ocorrencia(20L)));
-        RotogramaRepository.sSalvarOcorrenciaCadastrada(ocorrencia(21L));
-        assertTrue(RotogramaRepository.sRemoveOcorrencia(ocorrencia(21L)));
+        Usuario.logoutUser();
+        assertNull(Usuario.getLoggedUser());
+        assertTrue(Usuario.hasUsers());
+        assertNull(FilialRepository.getFilial(9003L));
+
+        // A save that throws halfway is rolled back, and its transaction does not stay open.
+        assertFalse(RotogramaRepository.sSalvarRotasDisponiveis(Arrays.asList(rota(9010L), null)));
+        assertFalse(ids(RotogramaRepository.sBuscarRotasDisponiveis()).contains(9010L));
+        assertTrue(RotogramaRepository.sSalvarRotasDisponiveis(Arrays.asList(rota(9010L))));
+        assertTrue(ids(RotogramaRepository.sBuscarRotasDisponiveis()).contains(9010L));
     }
 
-    private static Viagem viagem(Long id, String razaoSocial) {
-        Viagem viagem = new Viagem();
-        viagem.setIdViagem(id);
-        viagem.setRazaoSocialEmpresa(razaoSocial);
-        return viagem;
+    private static Usuario usuario(Long id, String cpf, String nome) {
+        Usuario usuario = new Usuario();
+        usuario.setIdUsuario(id);
+        usuario.setCpfCnpj(cpf);
+        usuario.setSenhaHash("hash-" + id);
+        usuario.setNome(nome);
+        return usuario;
     }
 
-    private static RotaDisponivel rota(Long id, boolean ativo) {
+    private static Filial filial(Long id) {
+        Filial filial = new Filial();
+        filial.setIdFilial(id);
+        return filial;
+    }
+
+    private static RotaDisponivel rota(Long id) {
         RotaDisponivel rota = new RotaDisponivel();
         rota.setId(id);
-        rota.setAtivo(ativo);
+        rota.setAtivo(true);
         return rota;
     }
 
-    private static OcorrenciaRotograma ocorrencia(Long id) {
-        OcorrenciaRotograma ocorrencia = new OcorrenciaRotograma();
-        ocorrencia.setIdRotogramaOcorrencia(id);
-        return ocorrencia;
-    }
-
     private static List<Long> ids(List<RotaDisponivel> rotas) {
-        Long[] ids = new Long[rotas.size()];
-        for (int i = 0; i < ids.length; i++) {
-            ids[i] = rotas.get(i).getId();
+        List<Long> ids = new ArrayList<>();
+        for (RotaDisponivel rota : rotas) {
+            ids.add(rota.getId());
         }
-        return Arrays.asList(ids);
+        return ids;
     }
 }

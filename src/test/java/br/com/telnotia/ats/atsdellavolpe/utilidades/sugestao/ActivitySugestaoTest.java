@@ -14,10 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import backend.BackendServer;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.R;
@@ -33,6 +35,7 @@ public class ActivitySugestaoTest {
     public void setUp() {
         BackendServer.start();
         BackendServer.reset();
+        AmbienteDeTeste.conectar(RuntimeEnvironment.getApplication(), true);
     }
 
     @AfterClass

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import br.com.telnotia.ats.base.AtsDataMain;
 import br.com.telnotia.ats.base.R;
@@ -17,6 +15,7 @@ import br.com.telnotia.ats.base.exceptions.ResponseException;
 import br.com.telnotia.ats.base.exceptions.SemConexaoInternetException;
 import br.com.telnotia.ats.base.executor.PostExecutionThread;
 import br.com.telnotia.ats.base.executor.ThreadExecutor;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
 import br.com.telnotia.ats.base.modulos.generics.InterfaceBase;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.repository.OcorrenciaViagemRepository;
@@ -39,7 +38,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import rx.schedulers.Schedulers;
@@ -61,7 +59,6 @@ public class OcorrenciaViagemPendenteTest {
 
     private Context mContext;
     private final AtomicReference<Throwable> mErro = new AtomicReference<>();
-    private final AtomicReference<AtsRestResponseObject> mResposta = new AtomicReference<>();
 
     @Before
     public void setUp() {
@@ -70,9 +67,7 @@ public class OcorrenciaViagemPendenteTest {
         mContext = RuntimeEnvironment.getApplication();
         Realm.init(mContext);
         AtsDataMain.init(mContext, BackendServer.URL);
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> r.delete(OcorrenciaViagemSync.class));
-        realm.close();
+        AmbienteDeTeste.limparRealm(OcorrenciaViagemSync.class);
         online(true);
     }
 
@@ -113,7 +108,7 @@ public class OcorrenciaViagemPendenteTest {
 
         online(true);
         Robolectric.buildService(OcorrenciaViagemSyncService.class).create().startCommand(0, 1);
-        aguardar(() -> new OcorrenciaViagemRepository().getAllOcorrenciasPendentes().isEmpty());
+        AmbienteDeTeste.aguardar(() -> new OcorrenciaViagemRepository().getAllOcorrenciasPendentes().isEmpty());
 
         assertTrue(new OcorrenciaViagemRepository().getAllOcorrenciasPendentes().isEmpty());
         List<JsonObject> noServidor = BackendServer.store().table("ocorrenciasViagem");
@@ -129,7 +124,7 @@ public class OcorrenciaViagemPendenteTest {
 
         Robolectric.buildService(OcorrenciaViagemSyncService.class).create().startCommand(0, 1);
         String fimSincronizacao = mContext.getString(R.string.fim_sincro_action);
-        aguardar(() -> fimRecebido(fimSincronizacao) != null);
+        AmbienteDeTeste.aguardar(() -> fimRecebido(fimSincronizacao) != null);
 
         Intent fim = fimRecebido(fimSincronizacao);
         assertTrue(fim.getBooleanExtra("ATS_ERRO_AO_ENVIAR_OCORRENCIA", false));
@@ -141,11 +136,6 @@ public class OcorrenciaViagemPendenteTest {
 
     private ModuloCadastrarOcorrenciaViagem modulo() {
         return ModuloGestaoEntrega.sCadastrarOcorrenciaViagem(mContext, new InterfaceBase<AtsRestResponseObject>() {
-            @Override
-            public void onSuccess(AtsRestResponseObject object) {
-                mResposta.set(object);
-            }
-
             @Override
             public void onError(Throwable e) {
                 mErro.set(e);
@@ -170,22 +160,6 @@ public class OcorrenciaViagemPendenteTest {
     }
 
     private void online(boolean conectado) {
-        ConnectivityManager cm = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setDefaultNetworkActive(conectado);
-    }
-
-    /** Runs the main looper until the condition holds (the module's callbacks may come from other threads). */
-    static void aguardar(BooleanSupplier condicao) {
-        long limite = System.currentTimeMillis() + 15000;
-        while (!condicao.getAsBoolean() && System.currentTimeMillis() < limite) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        AmbienteDeTeste.conectar(mContext, conectado);
     }
 }

@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
 
 import br.com.telnotia.ats.base.AtsDataMain;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
 import br.com.telnotia.ats.base.modulos.notificacoes.repository.MensagemDeNotificacaoLidaSyncRepository;
 import br.com.telnotia.ats.base.modulos.notificacoes.rest.request.MensagemDeNotificacaoLidaSync;
@@ -32,7 +32,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -54,9 +53,7 @@ public class MensagemLidaPendenteTest {
         mContext = RuntimeEnvironment.getApplication();
         Realm.init(mContext);
         AtsDataMain.init(mContext, BackendServer.URL);
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> r.delete(MensagemDeNotificacaoLidaSync.class));
-        realm.close();
+        AmbienteDeTeste.limparRealm(MensagemDeNotificacaoLidaSync.class);
 
         Usuario motorista = new Usuario();
         motorista.setIdUsuario(4L);
@@ -75,7 +72,7 @@ public class MensagemLidaPendenteTest {
 
         ServiceController<MensagemDeNotificacaoLidaSyncService> servico =
                 Robolectric.buildService(MensagemDeNotificacaoLidaSyncService.class).create().startCommand(0, 1);
-        aguardar(() -> new MensagemDeNotificacaoLidaSyncRepository().getAll().isEmpty()
+        AmbienteDeTeste.aguardar(() -> new MensagemDeNotificacaoLidaSyncRepository().getAll().isEmpty()
                 && shadowOf(servico.get()).isStoppedBySelf());
 
         assertTrue(new MensagemDeNotificacaoLidaSyncRepository().getAll().isEmpty());
@@ -89,7 +86,7 @@ public class MensagemLidaPendenteTest {
 
         ServiceController<MensagemDeNotificacaoLidaSyncService> servico =
                 Robolectric.buildService(MensagemDeNotificacaoLidaSyncService.class).create().startCommand(0, 1);
-        aguardar(() -> ShadowLog.getLogsForTag("ModuloEnviarMensagemDeN").stream()
+        AmbienteDeTeste.aguardar(() -> ShadowLog.getLogsForTag("ModuloEnviarMensagemDeN").stream()
                 .anyMatch(l -> l.msg.startsWith("Falha")));
 
         assertEquals(1, new MensagemDeNotificacaoLidaSyncRepository().getAll().size());
@@ -108,19 +105,5 @@ public class MensagemLidaPendenteTest {
             if (m.get("IdMensagem").getAsLong() == id) return m;
         }
         throw new AssertionError("mensagem " + id + " não está na semente");
-    }
-
-    private static void aguardar(BooleanSupplier condicao) {
-        long limite = System.currentTimeMillis() + 15000;
-        while (!condicao.getAsBoolean() && System.currentTimeMillis() < limite) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -176,8 +176,6 @@ public class FragmentCheckListConsultar extends SmFragment {
         Usuario usuario = AtsBaseSingleton.getInstance().getLoggedUser(getContext());
         if (usuario != null && !usuario.getVistoriador() && usuario.getPerfil() == 3) {
             request.setCpfMotorista(AtsBaseSingleton.getInstance().getCpfUser());
-        } else {
-            request.setCpfMotorista("");
         }
         return request;
     }

@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import br.com.telnotia.ats.base.modulos.gestaoentrega.service.ocorrencia.viagem.OcorrenciaViagemSyncService;
-
 import com.evdevan.smcore.utils.ConnectionUtil;
 
 /**
@@ -20,7 +18,7 @@ public class MensagemDeNotificacaoLidaSyncReceiver extends BroadcastReceiver {
         try {
 
             if( ConnectionUtil.hasInternet( pContext ) ) {
-                Intent svcService = new Intent( pContext.getApplicationContext(), OcorrenciaViagemSyncService.class );
+                Intent svcService = new Intent( pContext.getApplicationContext(), MensagemDeNotificacaoLidaSyncService.class );
                 pContext.startService( svcService );
             }
         }

@@ -13,8 +13,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.R;
@@ -30,6 +32,7 @@ public class FragmentCheckListTipoCheckListTest {
     public void setUp() {
         BackendServer.start();
         BackendServer.reset();
+        AmbienteDeTeste.conectar(RuntimeEnvironment.getApplication(), true);
     }
 
     @AfterClass

@@ -1,0 +1,93 @@
+package br.com.telnotia.ats.atsdellavolpe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import br.com.telnotia.ats.atsdellavolpe.menu.FragmentMenuPrincipal;
+import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/**
+ * J1/J2: the start from the launcher. A seeded user logs in and reaches the main menu with his
+ * name in the drawer; a wrong password stays on the login screen with the server's message; the
+ * drawer's "Sair" logs out and returns to the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActivityLoginTest {
+
+    @Before
+    public void setUp() {
+        BackendServer.start();
+        BackendServer.reset();
+        Usuario.logoutUser();
+    }
+
+    @AfterClass
+    public static void tearDown() {
+        BackendServer.stop();
+    }
+
+    private static ActivityLogin entrar(String cpf, String senha) {
+        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
+        ((EditText) login.findViewById(R.id.edit_text_login_cpf)).setText(cpf);
+        ((EditText) login.findViewById(R.id.edit_text_login_senha)).setText(senha);
+        login.findViewById(R.id.button_login_entrar).performClick();
+        return login;
+    }
+
+    @Test
+    public void loginAbreOMenuPrincipalComONomeDoUsuario() {
+        ActivityLogin login = entrar("529.982.247-25", "123456");
+        Intent[] proxima = new Intent[1];
+        TelasApp.esperar("menu aberto", () -> (proxima[0] = shadowOf(login).peekNextStartedActivity()) != null);
+        assertEquals(ActivityMenu.class.getName(), proxima[0].getComponent().getClassName());
+
+        StartApp.registrarTelaInicialDoAparelho();
+        ActivityMenu menu = Robolectric.buildActivity(ActivityMenu.class, proxima[0]).setup().get();
+        TelasApp.esperar("menu principal", () -> TelasApp.telaAtual(menu) instanceof FragmentMenuPrincipal);
+        TextView nome = menu.getNavigationView().getHeaderView(0).findViewById(R.id.textViewUsuario);
+        assertEquals("Carlos Carreteiro", nome.getText().toString());
+    }
+
+    @Test
+    public void senhaErradaFicaNoLoginComAMensagem() {
+        ActivityLogin login = entrar("52998224725", "errada");
+        TelasApp.esperar("mensagem do servidor", () -> ShadowDialog.getLatestDialog() != null
+                && textos(ShadowDialog.getLatestDialog()).contains("CPF/CNPJ ou senha inválidos."));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertNull(Usuario.getLoggedUser());
+    }
+
+    @Test
+    public void sairVoltaParaOLogin() {
+        TelasApp.logar("52998224725");
+        ActivityMenu menu = TelasApp.abrirMenu();
+        menu.getNavigationView().getHeaderView(0).findViewById(R.id.btn_sair).performClick();
+        assertNull(Usuario.getLoggedUser());
+        assertEquals(ActivityLogin.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static List<String> textos(Dialog dialog) {
+        List<String> textos = new ArrayList<>();
+        StartApp.collect(dialog.getWindow().getDecorView(), textos);
+        return textos;
+    }
+}

@@ -1,0 +1,63 @@
+package br.com.telnotia.ats.base.modulos;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import io.realm.Realm;
+import io.realm.RealmModel;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the module tests share: the device's connection as SmConnectionUtil sees it, and waiting
+ * for callbacks that arrive from other threads or through the main looper.
+ */
+public final class AmbienteDeTeste {
+
+    private AmbienteDeTeste() {
+    }
+
+    /** Connected means an active network with internet capability. */
+    public static void conectar(Context context, boolean conectado) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setDefaultNetworkActive(conectado);
+        if (conectado) {
+            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+        }
+    }
+
+    /** Empties the given Realm tables. */
+    @SafeVarargs
+    public static void limparRealm(Class<? extends RealmModel>... tabelas) {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            for (Class<? extends RealmModel> tabela : tabelas) {
+                r.delete(tabela);
+            }
+        });
+        realm.close();
+    }
+
+    /** Runs the main looper until the condition holds or 15 s pass. */
+    public static void aguardar(BooleanSupplier condicao) {
+        long limite = System.currentTimeMillis() + 15000;
+        while (!condicao.getAsBoolean() && System.currentTimeMillis() < limite) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
