@@ -710,7 +710,7 @@ public class CargaResponse {
 
                 // Zero and negative ids count as "not set" and are never looked up.
                 if (usuario.getIdTipoCarreta() != null && usuario.getIdTipoCarreta() > 0) {
-                    TipoCarreta tipoCarreta = realm.where(TipoCarreta.class).equalTo("id", usuario.getIdTipoCarreta()).findFirst();
+                    TipoCarreta tipoCarreta = realm.where(TipoCarreta.class).equalTo("mIdTipoCarreta", usuario.getIdTipoCarreta()).findFirst();
 
                     if (tipoCarreta != null) {
                         tipoCarreta.load();
@@ -720,7 +720,7 @@ public class CargaResponse {
                 }
 
                 if (usuario.getIdTipoCavalo() != null && usuario.getIdTipoCavalo() > 0) {
-                    TipoCavalo tipoCavalo = realm.where(TipoCavalo.class).equalTo("id", usuario.getIdTipoCavalo()).findFirst();
+                    TipoCavalo tipoCavalo = realm.where(TipoCavalo.class).equalTo("mIdTipoCavalo", usuario.getIdTipoCavalo()).findFirst();
 
                     if (tipoCavalo != null) {
                         tipoCavalo.load();
