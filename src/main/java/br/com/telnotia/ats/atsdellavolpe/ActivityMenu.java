@@ -1,5 +1,6 @@
 package br.com.telnotia.ats.atsdellavolpe;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
@@ -22,6 +23,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
@@ -30,6 +32,8 @@ import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentE
 import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentEntregaNotas;
 import br.com.telnotia.ats.atsdellavolpe.gestaofrota.checklist.consultarchecklist.FragmentCheckListConsultar;
 import br.com.telnotia.ats.atsdellavolpe.gestaofrota.checklist.executarchecklist.FragmentCheckListTipoCheckList;
+import br.com.telnotia.ats.atsdellavolpe.menu.FragmentMenuGestaoEntregas;
+import br.com.telnotia.ats.atsdellavolpe.menu.FragmentMenuOfertaCargas;
 import br.com.telnotia.ats.atsdellavolpe.menu.FragmentMenuPrincipal;
 import br.com.telnotia.ats.atsdellavolpe.ofertacargas.FragmentDetalhesCarga;
 import br.com.telnotia.ats.atsdellavolpe.ofertacargas.FragmentListaCargas;
@@ -41,7 +45,9 @@ import br.com.telnotia.ats.atsdellavolpe.utilidades.Constants;
 import br.com.telnotia.ats.atsdellavolpe.utilidades.buscarapida.FragmentBuscaRapida;
 import br.com.telnotia.ats.atsdellavolpe.utilidades.message.notifications.FragmentMensagensDeNotificacao;
 import br.com.telnotia.ats.atsdellavolpe.utilidades.permissao.EnviarPermissoes;
+import br.com.telnotia.ats.atsdellavolpe.utilidades.radio.SmPlayerFragment;
 import br.com.telnotia.ats.atsdellavolpe.utilidades.redefiliais.FragmentRedeFiliais;
+import br.com.telnotia.ats.atsdellavolpe.utilidades.sobreempresa.FragmentConhecaEmpresa;
 import br.com.telnotia.ats.atsdellavolpe.utilidades.sugestao.ActivitySugestao;
 import br.com.telnotia.ats.base.AtsBaseSingleton;
 import br.com.telnotia.ats.base.firebase.AtsBaseFirebaseMessagingService;
@@ -390,6 +396,23 @@ public class ActivityMenu extends SmActivity implements OnPushReceived {
             FragmentMensagensDeNotificacao.newInstance(this);
         } else if (item.getItemId() == R.id.drawer_pre_coleta) {
             this.setFragment(new FragmentConfirmaLeitura(), R.id.content);
+        } else if (item.getItemId() == R.id.drawerOfertaCargas) {
+            setFragment(new FragmentMenuOfertaCargas(), R.id.content);
+        } else if (item.getItemId() == R.id.drawerGestaoEntregas) {
+            setFragment(new FragmentMenuGestaoEntregas(), R.id.content);
+        } else if (item.getItemId() == R.id.drawerRadio) {
+            setFragment(new SmPlayerFragment(), R.id.content);
+        } else if (item.getItemId() == R.id.drawerConhecaEmpresa) {
+            setFragment(new FragmentConhecaEmpresa(), R.id.content);
+        } else if (item.getItemId() == R.id.drawerBuscaRapida || item.getItemId() == R.id.drawerRedeFiliais) {
+            // The map screens open from onRequestPermissionsResult once location is granted.
+            mTipoMapa = item.getItemId() == R.id.drawerBuscaRapida ? 1 : 2;
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 123);
+        } else if (item.getItemId() == R.id.drawerRotograma) {
+            mTipoMapa = 3;
+            if (GpsUtil.checkGpsStatus(this, 1122, true)) {
+                abreFuncionalidadeRotograma();
+            }
         }
         return true;
     }

@@ -58,18 +58,40 @@ public final class TelasApp {
     }
 
     /**
-     * Logs in on the login screen with a seeded user (password 123456).
+     * No session on the device (an earlier test of this run may have left one).
      */
-    public static void logar(String cpf) {
-        comInternet();
+    public static void semUsuario() {
         if (Usuario.getLoggedUser() != null) {
             Usuario.logoutUser();
         }
+    }
+
+    /**
+     * Logs in on the login screen with a seeded user (password 123456).
+     */
+    public static void logar(String cpf) {
+        mesmoContextoNoFacebook();
+        comInternet();
+        semUsuario();
         ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
         ((EditText) login.findViewById(R.id.edit_text_login_cpf)).setText(cpf);
         ((EditText) login.findViewById(R.id.edit_text_login_senha)).setText("123456");
         login.findViewById(R.id.button_login_entrar).performClick();
         esperar("login de " + cpf, () -> Usuario.getLoggedUser() != null);
+    }
+
+    /**
+     * A device runs one Application per process, and Facebook's SDK keeps the first one it is
+     * given; Robolectric makes a new one for every test, so the SDK is pointed at it.
+     */
+    static void mesmoContextoNoFacebook() {
+        try {
+            java.lang.reflect.Field contexto = com.facebook.FacebookSdk.class.getDeclaredField("applicationContext");
+            contexto.setAccessible(true);
+            contexto.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

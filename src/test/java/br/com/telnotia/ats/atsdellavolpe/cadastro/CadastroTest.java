@@ -52,6 +52,7 @@ public class CadastroTest {
     @Test
     public void novoUsuarioPreencheOsPassosEFicaCadastrado() {
         TelasApp.comInternet();
+        TelasApp.semUsuario();
         // States and cities come from the app's reference sync, as on a device that opened the app.
         ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
         AtsBaseSingleton.getInstance().getSyncManager(login).sync();
