@@ -127,7 +127,7 @@ public class FragmentOfertaCargasChat extends SmFragment {
                 if (response.getObjeto().size() > 0) {
                     MensagensChat lMensagens = null;
                     for (IniciarChatResponse lIniciarChatResponse : response.getObjeto()) {
-                        mUserTo = lIniciarChatResponse.getIdUsuarioTo();
+                        mUserTo = mUserFrom.equals(lIniciarChatResponse.getIdUsuarioTo()) ? lIniciarChatResponse.getIdUsuarioFrom() : lIniciarChatResponse.getIdUsuarioTo();
                         lMensagens = new MensagensChat(
                                 lIniciarChatResponse.getIdChat(),
                                 lIniciarChatResponse.getCarga(),
