@@ -7,8 +7,8 @@ set -e
 OUT="$1"
 cd "$(dirname "$0")/.."
 AAR="$OUT/aar"; EXP="$OUT/aar-unpacked"; JET="$OUT/aar-jetified"
-rm -rf "$EXP" "$JET" "$OUT/generated-sources/r"
-mkdir -p "$EXP" "$JET" "$OUT/classes" "$OUT/generated-sources/r"
+rm -rf "$EXP" "$JET" "$OUT/generated-sources/r" "$OUT/assets"
+mkdir -p "$EXP" "$JET" "$OUT/classes" "$OUT/generated-sources/r" "$OUT/assets"
 pairs=()
 for f in "$AAR"/*.aar; do
   n=$(basename "$f" .aar)
@@ -28,12 +28,13 @@ for f in "$JET"/*.aar; do
   mkdir -p "$d"; unzip -qo "$f" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$OUT/classes"
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$OUT/classes"; done
+  if [ -d "$d/assets" ]; then cp -r "$d/assets/." "$OUT/assets/"; fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then RES+=(-S "$d/res"); fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && PKGS+=("$p")
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" -A "$OUT/assets" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$OUT/generated-sources/r" -F "$OUT/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${PKGS[*]}")"

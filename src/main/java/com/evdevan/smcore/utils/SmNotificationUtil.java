@@ -100,9 +100,7 @@ public class SmNotificationUtil {
     private void definirAtibutosPadrao() {
         // atributos de intent
         if (this.acIntent != null) {
-            // The target Intent is built only here. Calling withACIntent after construction
-            // changes acIntent but not this Intent, so the content tap keeps the target chosen at
-            // construction.
+            // The target Intent is built here; withACIntent retargets it after construction.
             this.intent = new Intent(this.context, this.acIntent);
         } else {
             this.intent = new Intent();
@@ -192,6 +190,7 @@ public class SmNotificationUtil {
 
     public SmNotificationUtil withACIntent(Class acIntent) {
         this.acIntent = acIntent;
+        intent.setClass(context, acIntent);
         return this;
     }
 
@@ -321,11 +320,11 @@ public class SmNotificationUtil {
             notificationManager.createNotificationChannel(createChannel());
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            // The request code is always 0. The system treats PendingIntents with equal intents
-            // and request code as the same one, so all notifications of the same target share it.
-            pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_MUTABLE);
+            // The request code is the notification id: the system treats PendingIntents with equal
+            // intents and request code as the same one, keeping the first one's extras.
+            pendingIntent = PendingIntent.getActivity(context, mIdNotification, intent, PendingIntent.FLAG_MUTABLE);
         } else {
-            pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getActivity(context, mIdNotification, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         }
 
         NotificationCompat.Builder builder =
@@ -409,9 +408,9 @@ public class SmNotificationUtil {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_MUTABLE);
+            pendingIntent = PendingIntent.getActivity(context, mIdNotification, intent, PendingIntent.FLAG_MUTABLE);
         } else {
-            pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getActivity(context, mIdNotification, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         }
         // Creating a channel that already exists with this id does not reset settings the user has
         // changed, so calling this on every send is harmless.

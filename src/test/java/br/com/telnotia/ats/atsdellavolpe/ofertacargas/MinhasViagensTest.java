@@ -81,6 +81,7 @@ public class MinhasViagensTest {
         abrirViagem(menu, viagens, "Santos");
         marcar(menu, R.id.btnFimDescarregamento);
         TelasApp.esperar("fim da descarga no servidor", () -> viagem(1).get("StatusViagem").getAsInt() == 3);
+        TelasApp.esperar("aviso de sucesso", () -> ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk) != null);
         ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk).performClick();
         TelasApp.esperar("avaliação", () -> TelasApp.telaAtual(menu) instanceof FragmentAvaliacao);
 
@@ -88,7 +89,7 @@ public class MinhasViagensTest {
         RecyclerView perguntas = TelasApp.telaAtual(menu).getView().findViewById(R.id.recyclerViewAvaliacoesViagemh);
         TelasApp.esperar("perguntas", () -> perguntas.getAdapter() != null && perguntas.getAdapter().getItemCount() == 2);
         dispor(perguntas);
-        RatingBar nota = ((View) perguntas.getChildAt(0)).findViewById(R.id.ratingBar);
+        RatingBar nota = perguntas.getChildAt(0).findViewById(R.id.ratingBar);
         tocarNoFim(nota);
 
         TelasApp.telaAtual(menu).getView().findViewById(R.id.btn_enviar).performClick();
@@ -96,7 +97,13 @@ public class MinhasViagensTest {
         JsonObject avaliacao = BackendServer.store().table("avaliacoes").get(0);
         assertEquals(1L, avaliacao.get("IdViagem").getAsLong());
         assertEquals(String.valueOf(nota.getRating()),
-                avaliacao.getAsJsonArray("AvaliacaoResposta").get(0).getAsJsonObject().get("Valor").getAsString());
+                avaliacao.getAsJsonArray("AvaliacaoResposta").get(0).getAsJsonObject().get("valor").getAsString());
+
+        String enviada = menu.getString(R.string.dialog_msg_avaliacao_enviada_sucesso);
+        TelasApp.esperar("aviso de avaliação enviada", () -> enviada.contentEquals(
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.textViewMessage)).getText()));
+        ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk).performClick();
+        TelasApp.esperar("volta às viagens", () -> TelasApp.telaAtual(menu) instanceof FragmentMinhasViagens);
     }
 
     private static ActivityMenu abrirMinhasViagens() {

@@ -1,0 +1,81 @@
+package br.com.telnotia.ats.atsdellavolpe;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentEntregaNotas;
+import br.com.telnotia.ats.base.firebase.AtsBaseFirebaseMessagingService;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+
+/**
+ * J29: a "Nota" push arrives with the app in the background (after a generic one); it posts a
+ * notification whose tap opens the menu on the delivery screen with the driver's open notes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushNotificacaoTest {
+
+    @Before
+    public void setUp() {
+        BackendServer.start();
+        BackendServer.reset();
+    }
+
+    @AfterClass
+    public static void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void toqueNaNotificacaoDeNotaAbreAsEntregas() {
+        TelasApp.logar("52998224725");
+        Context app = RuntimeEnvironment.getApplication();
+        AtsBaseFirebaseMessagingService.setOnPushReceived(null);
+
+        // An earlier, generic push is still in the tray.
+        Intent aviso = new Intent(app, AtsBaseFirebaseMessagingService.class)
+                .putExtra("message", "MessageGeneric").putExtra("title", "Aviso").putExtra("body", "Bom dia");
+        Robolectric.buildService(AtsBaseFirebaseMessagingService.class, aviso).create().startCommand(0, 1);
+
+        Intent push = new Intent(app, AtsBaseFirebaseMessagingService.class)
+                .putExtra("message", "Nota")
+                .putExtra("data", "{\"IdNota\":1}")
+                .putExtra("title", "Novas notas")
+                .putExtra("body", "Você tem notas para entregar");
+        Robolectric.buildService(AtsBaseFirebaseMessagingService.class, push).create().startCommand(0, 1);
+
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(2, shadowOf(nm).getAllNotifications().size());
+        Notification notificacao = null;
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if ("Novas notas".equals(n.extras.getString(Notification.EXTRA_TITLE))) {
+                notificacao = n;
+            }
+        }
+        Intent toque = shadowOf(notificacao.contentIntent).getSavedIntent();
+        assertEquals(ActivityMenu.class.getName(), toque.getComponent().getClassName());
+
+        StartApp.registrarTelaInicialDoAparelho();
+        ActivityMenu menu = Robolectric.buildActivity(ActivityMenu.class, toque).setup().get();
+        TelasApp.esperar("tela de entregas", () -> TelasApp.telaAtual(menu) instanceof FragmentEntregaNotas);
+
+        // Seed: notes 100101 and 100102 of this driver are open.
+        TextView pendentes = TelasApp.telaAtual(menu).getView().findViewById(R.id.txt_entrega_pendente);
+        String esperado = menu.getString(R.string.text_view_info_entregas_pendentes, 2, "s");
+        TelasApp.esperar("notas pendentes", () -> esperado.contentEquals(pendentes.getText()));
+    }
+}
