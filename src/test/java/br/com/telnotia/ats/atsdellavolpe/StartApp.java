@@ -119,14 +119,21 @@ public class StartApp {
     }
 
     static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
         if (view instanceof NavigationView) {
-            Menu menu = ((NavigationView) view).getMenu();
+            NavigationView drawer = (NavigationView) view;
+            List<String> header = new ArrayList<>();
+            collect(drawer.getHeaderView(0), header);
+            for (String text : header) {
+                texts.add("[drawer] " + text);
+            }
+            Menu menu = drawer.getMenu();
             for (int i = 0; i < menu.size(); i++) {
                 texts.add("[drawer] " + menu.getItem(i).getTitle());
             }
+            return;
+        }
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
         }
         if (view instanceof EditText) {
             EditText editText = (EditText) view;
