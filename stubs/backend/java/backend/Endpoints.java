@@ -1227,8 +1227,9 @@ final class Endpoints {
         Long idCarga = J.l(c.req, "IdCarga");
         Long usuario = J.l(c.req, "IdUsuarioFrom");
         if (db.find("cargas", "IdCarga", idCarga) == null) return fail("Carga " + idCarga + " não encontrada.");
-        return ok(db.all("chats", m -> J.same(m.get("IdCarga"), idCarga)
-                && (J.same(m.get("IdUsuarioFrom"), usuario) || J.same(m.get("IdUsuarioTo"), usuario))));
+        JsonArray conversa = db.all("chats", m -> J.same(m.get("IdCarga"), idCarga)
+                && (J.same(m.get("IdUsuarioFrom"), usuario) || J.same(m.get("IdUsuarioTo"), usuario)));
+        return ok(conversa, conversa.size() == 0 ? "Ainda não há mensagens sobre esta carga." : null);
     }
 
     private Reply chatsAntigos(Call c) {
