@@ -4,11 +4,7 @@ import android.content.Context;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.DiskBasedCache;
-import com.android.volley.toolbox.HurlStack;
-
-import java.io.File;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Holds the single Volley request queue of the application, created on the application context the
@@ -22,8 +18,7 @@ public class SmRestRequestManager {
 
     private SmRestRequestManager(Context applicationContext) {
         mApplicationContext = applicationContext;
-        mRequestQueue = new RequestQueue(new DiskBasedCache(new File(applicationContext.getCacheDir(), "volley")), new BasicNetwork(new HurlStack()));
-        mRequestQueue.start();
+        mRequestQueue = Volley.newRequestQueue(applicationContext);
     }
 
     // A new application (only seen when tests start one per test) gets a new queue, so replies are
