@@ -21,9 +21,9 @@ import org.robolectric.annotation.LooperMode;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 
 /**
  * The start command (README): starts the backend stand-in, boots the app under Robolectric from
@@ -60,7 +60,7 @@ public class StartApp {
             return;
         }
         Activity menu = Robolectric.buildActivity(ActivityMenu.class, next).setup().get();
-        idle(() -> false, 2000);
+        AmbienteDeTeste.aguardar(() -> false, 2000);
         print(menu);
     }
 
@@ -80,24 +80,8 @@ public class StartApp {
 
     static Intent waitForStartedActivity(Activity activity) {
         Intent[] started = new Intent[1];
-        idle(() -> (started[0] = Shadows.shadowOf(activity).peekNextStartedActivity()) != null, 10000);
+        AmbienteDeTeste.aguardar(() -> (started[0] = Shadows.shadowOf(activity).peekNextStartedActivity()) != null, 10000);
         return started[0];
-    }
-
-    /** Runs the main looper until the condition holds or the time is up (Volley answers there). */
-    static void idle(BooleanSupplier condition, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 
     static void print(Activity activity) {

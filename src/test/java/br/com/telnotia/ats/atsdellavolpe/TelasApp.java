@@ -3,20 +3,17 @@ package br.com.telnotia.ats.atsdellavolpe;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.function.BooleanSupplier;
 
@@ -33,28 +30,8 @@ public final class TelasApp {
      * Runs the main looper until the condition holds, for at most 20 s.
      */
     public static void esperar(String oQue, BooleanSupplier condicao) {
-        long limite = System.currentTimeMillis() + 20_000;
-        while (!condicao.getAsBoolean() && System.currentTimeMillis() < limite) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-        }
+        AmbienteDeTeste.aguardar(condicao, 20_000);
         assertTrue("esperando: " + oQue, condicao.getAsBoolean());
-    }
-
-    /**
-     * The device's active network reaches the internet (the backend stand-in on localhost).
-     */
-    public static void comInternet() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capacidades = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capacidades).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capacidades);
     }
 
     /**
@@ -71,7 +48,7 @@ public final class TelasApp {
      */
     public static void logar(String cpf) {
         mesmoContextoNoFacebook();
-        comInternet();
+        AmbienteDeTeste.comInternet(RuntimeEnvironment.getApplication());
         semUsuario();
         ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
         ((EditText) login.findViewById(R.id.edit_text_login_cpf)).setText(cpf);

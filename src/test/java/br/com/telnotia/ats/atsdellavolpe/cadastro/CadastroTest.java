@@ -14,6 +14,7 @@ import br.com.telnotia.ats.atsdellavolpe.ActivityLogin;
 import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.base.AtsBaseSingleton;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 import br.com.telnotia.ats.base.modulos.base.vo.localizacao.Estado;
 
 import com.google.gson.JsonObject;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import io.realm.Realm;
 
@@ -51,7 +53,7 @@ public class CadastroTest {
 
     @Test
     public void novoUsuarioPreencheOsPassosEFicaCadastrado() {
-        TelasApp.comInternet();
+        AmbienteDeTeste.comInternet(RuntimeEnvironment.getApplication());
         TelasApp.semUsuario();
         // States and cities come from the app's reference sync, as on a device that opened the app.
         ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();

@@ -28,10 +28,16 @@ public final class AmbienteDeTeste {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setDefaultNetworkActive(conectado);
         if (conectado) {
-            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+            comInternet(context);
         }
+    }
+
+    /** The active network reaches the internet (the backend stand-in on localhost). */
+    public static void comInternet(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
     }
 
     /** Empties the given Realm tables. */
@@ -48,7 +54,13 @@ public final class AmbienteDeTeste {
 
     /** Runs the main looper until the condition holds or 15 s pass. */
     public static void aguardar(BooleanSupplier condicao) {
-        long limite = System.currentTimeMillis() + 15000;
+        aguardar(condicao, 15000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds or the time (ms) is up. */
+    public static void aguardar(BooleanSupplier condicao, long milissegundos) {
+        long limite = System.currentTimeMillis() + milissegundos;
         while (!condicao.getAsBoolean() && System.currentTimeMillis() < limite) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -58,6 +70,5 @@ public final class AmbienteDeTeste {
                 return;
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
