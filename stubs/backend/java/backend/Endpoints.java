@@ -5,10 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -201,23 +197,9 @@ final class Endpoints {
         return itens.subList(from, to);
     }
 
-    private static String hex(String algoritmo, String texto) {
-        try {
-            byte[] h = MessageDigest.getInstance(algoritmo).digest(texto.getBytes(StandardCharsets.UTF_8));
-            return String.format("%0" + (h.length * 2) + "x", new BigInteger(1, h));
-        } catch (NoSuchAlgorithmException e) {
-            return "";
-        }
-    }
-
-    /** The sent password matches the stored one, sent plain or as its MD5/SHA-1/SHA-256 hex. */
+    /** The sent password is the stored one (the app sends it as typed). */
     private static boolean senhaConfere(String guardada, String enviada) {
-        if (guardada == null || enviada == null) return false;
-        if (guardada.equals(enviada)) return true;
-        for (String alg : new String[]{"MD5", "SHA-1", "SHA-256"}) {
-            if (hex(alg, guardada).equalsIgnoreCase(enviada)) return true;
-        }
-        return false;
+        return guardada != null && guardada.equals(enviada);
     }
 
     /** Fields of a request to keep in a stored record (without the auth fields). */
