@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import br.com.telnotia.ats.atsdellavolpe.menu.FragmentMenuPrincipal;
@@ -47,9 +46,7 @@ public class ActivityLoginTest {
 
     private static ActivityLogin entrar(String cpf, String senha) {
         ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
-        ((EditText) login.findViewById(R.id.edit_text_login_cpf)).setText(cpf);
-        ((EditText) login.findViewById(R.id.edit_text_login_senha)).setText(senha);
-        login.findViewById(R.id.button_login_entrar).performClick();
+        TelasApp.preencherLogin(login, cpf, senha);
         return login;
     }
 

@@ -51,9 +51,7 @@ public class StartApp {
         if (cpf == null || senha == null) {
             return;
         }
-        ((EditText) login.findViewById(R.id.edit_text_login_cpf)).setText(cpf);
-        ((EditText) login.findViewById(R.id.edit_text_login_senha)).setText(senha);
-        login.findViewById(R.id.button_login_entrar).performClick();
+        TelasApp.preencherLogin(login, cpf, senha);
         Intent next = waitForStartedActivity(login);
         if (next == null) {
             print(login);

@@ -3,6 +3,7 @@ package br.com.telnotia.ats.atsdellavolpe;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -50,11 +51,17 @@ public final class TelasApp {
         mesmoContextoNoFacebook();
         AmbienteDeTeste.comInternet(RuntimeEnvironment.getApplication());
         semUsuario();
-        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
-        ((EditText) login.findViewById(R.id.edit_text_login_cpf)).setText(cpf);
-        ((EditText) login.findViewById(R.id.edit_text_login_senha)).setText("123456");
-        login.findViewById(R.id.button_login_entrar).performClick();
+        preencherLogin(Robolectric.buildActivity(ActivityLogin.class).setup().get(), cpf, "123456");
         esperar("login de " + cpf, () -> Usuario.getLoggedUser() != null);
+    }
+
+    /**
+     * Types the CPF and password on the login screen and taps "Entrar".
+     */
+    public static void preencherLogin(Activity login, String cpf, String senha) {
+        ((EditText) login.findViewById(R.id.edit_text_login_cpf)).setText(cpf);
+        ((EditText) login.findViewById(R.id.edit_text_login_senha)).setText(senha);
+        login.findViewById(R.id.button_login_entrar).performClick();
     }
 
     /**
