@@ -80,7 +80,10 @@ public class GooglePlaces {
         }
     }
 
-    private static String lerApiKey(Context context) {
+    /**
+     * The Google Maps API key: the application's "com.google.android.geo.API_KEY" meta-data.
+     */
+    public static String lerApiKey(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             if (info.metaData != null) {

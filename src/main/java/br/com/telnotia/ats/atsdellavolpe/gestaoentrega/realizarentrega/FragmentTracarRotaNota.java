@@ -1,8 +1,5 @@
 package br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega;
 
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +13,7 @@ import br.com.telnotia.ats.base.modulos.maps.rest.response.RouteResponse;
 
 import com.evdevan.smcore.components.SmDialog;
 import com.evdevan.smcore.components.fragment.SmFragment;
+import com.evdevan.smcore.components.places.google.GooglePlaces;
 import com.evdevan.smcore.exceptions.SemConexaoException;
 import com.evdevan.smcore.utils.GpsUtil;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -34,7 +32,6 @@ import com.google.android.gms.maps.model.PolylineOptions;
  */
 public class FragmentTracarRotaNota extends SmFragment implements OnMapReadyCallback {
 
-    private static final String META_DATA_API_KEY = "com.google.android.geo.API_KEY";
     private static final int LARGURA_ROTA_DP = 5;
 
     private LatLng mOrigin;
@@ -109,7 +106,7 @@ public class FragmentTracarRotaNota extends SmFragment implements OnMapReadyCall
         request.setTransportMode("driving");
         request.setLanguage("pt-BR");
         request.setUnit("metric");
-        request.setApiKey(lerApiKey(getActivity()));
+        request.setApiKey(GooglePlaces.lerApiKey(getActivity()));
 
         showProgress(true);
         try {
@@ -185,20 +182,5 @@ public class FragmentTracarRotaNota extends SmFragment implements OnMapReadyCall
         mGoogleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds,
                 getResources().getDisplayMetrics().widthPixels,
                 getResources().getDisplayMetrics().heightPixels / 2, 80));
-    }
-
-    /**
-     * Google Directions key: the application's "com.google.android.geo.API_KEY" meta-data.
-     */
-    private static String lerApiKey(Context context) {
-        try {
-            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            if (info.metaData != null) {
-                return info.metaData.getString(META_DATA_API_KEY, "");
-            }
-        } catch (PackageManager.NameNotFoundException e) {
-            e.printStackTrace();
-        }
-        return "";
     }
 }
