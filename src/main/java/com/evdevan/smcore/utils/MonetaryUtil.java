@@ -36,7 +36,7 @@ public class MonetaryUtil implements TextWatcher {
         if (mAtualizando) {
             return;
         }
-        String digits = s.toString().replaceAll("[^0-9]", "");
+        String digits = MaskUtil.unmask(s.toString());
         String formatado = "";
         if (!digits.isEmpty()) {
             BigDecimal valor = new BigDecimal(digits).movePointLeft(2);
@@ -78,7 +78,7 @@ public class MonetaryUtil implements TextWatcher {
             return 0.0;
         }
         String limpo = texto.replaceAll("[^0-9.,-]", "");
-        if (limpo.replaceAll("[^0-9]", "").isEmpty()) {
+        if (MaskUtil.unmask(limpo).isEmpty()) {
             return 0.0;
         }
         int separador = Math.max(limpo.lastIndexOf(','), limpo.lastIndexOf('.'));
@@ -92,7 +92,7 @@ public class MonetaryUtil implements TextWatcher {
             }
         }
         boolean negativo = inteiro.startsWith("-");
-        inteiro = inteiro.replaceAll("[^0-9]", "");
+        inteiro = MaskUtil.unmask(inteiro);
         if (inteiro.isEmpty()) {
             inteiro = "0";
         }

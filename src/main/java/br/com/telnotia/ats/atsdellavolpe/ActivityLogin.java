@@ -25,6 +25,7 @@ import com.evdevan.smcore.components.SmSharedPreferencesManager;
 import com.evdevan.smcore.components.activities.SmActivity;
 import com.evdevan.smcore.rest.SmRestRequestManager;
 import com.evdevan.smcore.rest.generics.SmRestRequest;
+import com.evdevan.smcore.utils.MaskUtil;
 import com.google.gson.Gson;
 
 import java.util.Date;
@@ -107,7 +108,7 @@ public class ActivityLogin extends SmActivity {
     }
 
     private void entrar() {
-        String cpf = mEditTextCpf.getText().toString().replaceAll("\\D", "");
+        String cpf = MaskUtil.unmask(mEditTextCpf.getText().toString());
         String senha = mEditTextSenha.getText().toString();
         if (cpf.isEmpty()) {
             mEditTextCpf.setError(getString(R.string.login_informe_cpf));
@@ -160,7 +161,7 @@ public class ActivityLogin extends SmActivity {
     private void recuperarSenha() {
         SmDialog.instantiate(this).withDialogMode(SmDialog.DIALOG_MODE_RECOVER_PASS).withYesListener(view -> {
             RecuperarSenhaRequest request = new RecuperarSenhaRequest();
-            request.setCpf(((EditText) view.findViewById(SmDialog.DIALOG_ID_EDIT_TEXT_1)).getText().toString().replaceAll("\\D", ""));
+            request.setCpf(MaskUtil.unmask(((EditText) view.findViewById(SmDialog.DIALOG_ID_EDIT_TEXT_1)).getText().toString()));
             request.setEmail(((EditText) view.findViewById(SmDialog.DIALOG_ID_EDIT_TEXT_2)).getText().toString().trim());
             SmRestRequestManager.getInstance(this).addToRequestQueue(SmRestRequest.call(this, PropsWebServices.WS_USUARIO__RECUPERAR_SENHA, request, mInterfaceRecuperarSenha));
         }).show();
