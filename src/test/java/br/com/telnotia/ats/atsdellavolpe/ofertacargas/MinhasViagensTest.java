@@ -100,8 +100,10 @@ public class MinhasViagensTest {
                 avaliacao.getAsJsonArray("AvaliacaoResposta").get(0).getAsJsonObject().get("valor").getAsString());
 
         String enviada = menu.getString(R.string.dialog_msg_avaliacao_enviada_sucesso);
-        TelasApp.esperar("aviso de avaliação enviada", () -> enviada.contentEquals(
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.textViewMessage)).getText()));
+        TelasApp.esperar("aviso de avaliação enviada", () -> {
+            TextView mensagem = ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.textViewMessage);
+            return mensagem != null && enviada.contentEquals(mensagem.getText());
+        });
         ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk).performClick();
         TelasApp.esperar("volta às viagens", () -> TelasApp.telaAtual(menu) instanceof FragmentMinhasViagens);
     }
