@@ -43,6 +43,7 @@ final class Endpoints {
         Endpoints e = new Endpoints(db);
         // usuário e empresa
         open("Usuario/Login", D, e::login);
+        open("Usuario/RecuperacaoSenha", D, e::recuperarSenha);
         open("Usuario/HasCadastro", D, e::hasCadastro);
         open("Usuario/Integrar", D, e::integrarUsuario);
         route("Usuario/Atualizar", D, e::atualizarUsuario);
@@ -241,6 +242,20 @@ final class Endpoints {
         if (J.s(c.req, "IdPush") != null) u.addProperty("IdPush", J.s(c.req, "IdPush"));
         if (J.l(c.req, "VersaoAplicativo") != null) u.addProperty("VersaoAplicativo", J.l(c.req, "VersaoAplicativo"));
         return ok(loginResponse(u));
+    }
+
+    /** Sends the password instructions to the user's e-mail (table "emails") when CPF and e-mail match. */
+    private Reply recuperarSenha(Call c) {
+        JsonObject u = usuarioPorCpf(J.doc(J.s(c.req, "CPF")));
+        String email = J.s(c.req, "Email");
+        if (u == null || email == null || !email.equalsIgnoreCase(J.s(u, "Email"))) return fail("CPF e e-mail não conferem com nenhum cadastro.");
+        JsonObject envio = new JsonObject();
+        envio.addProperty("Para", J.s(u, "Email"));
+        envio.addProperty("Assunto", "Recuperação de senha");
+        envio.addProperty("IdUsuario", J.l(u, "IdUsuario"));
+        envio.addProperty("DataHora", agora());
+        db.insert("emails", "IdEmail", envio);
+        return ok(JsonNull.INSTANCE);
     }
 
     private Reply hasCadastro(Call c) {
