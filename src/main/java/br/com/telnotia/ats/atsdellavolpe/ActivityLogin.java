@@ -121,6 +121,7 @@ public class ActivityLogin extends SmActivity {
         LoginRequest request = new LoginRequest();
         request.setCpfCnpj(cpf);
         request.setSenha(senha);
+        request.setIdPush(AtsBaseSingleton.getInstance().getPushId());
         request.setDataAtualizacaoMensagem(new Date());
         request.setVersaoAplicativo(AtsBaseSingleton.getInstance().getAppVersionCode(this));
         showProgressDialog();
