@@ -55,6 +55,8 @@ public class ActivityLogin extends SmActivity {
         mEditTextCpf = findViewById(R.id.edit_text_login_cpf);
         mEditTextSenha = findViewById(R.id.edit_text_login_senha);
         mCheckBoxLembrar = findViewById(R.id.check_box_login_lembrar);
+        // The reference tables (states, cities, vehicle types) are read by the registration too.
+        AtsBaseSingleton.getInstance().getSyncManager(this).sync();
 
         SmSharedPreferencesManager pref = SmSharedPreferencesManager.instantiate(this);
         Boolean lembrar = pref.getBoolean("login_lembrarInformacoes");
