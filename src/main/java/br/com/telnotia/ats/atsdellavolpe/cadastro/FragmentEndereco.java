@@ -250,7 +250,7 @@ public class FragmentEndereco extends SmFragmentStepper implements View.OnTouchL
             popularSpinnerCidade(mEstado);
 
             mSpinnerCidade.setSelection(getPositionCidadeSpinner(mUsuario.getIdCidade()));
-            Cidade cidade = (Cidade) mSpinnerCidade.getItemAtPosition(getPositionEstadoSpinner(mUsuario.getIdCidade()));
+            Cidade cidade = (Cidade) mSpinnerCidade.getItemAtPosition(getPositionCidadeSpinner(mUsuario.getIdCidade()));
 
             mSpinnerCidade.setEnabled(true);
         }
@@ -413,7 +413,7 @@ public class FragmentEndereco extends SmFragmentStepper implements View.OnTouchL
                 mEstado = (Estado) mSpinnerEstado.getItemAtPosition(getPositionEstadoSpinner(mUsuario.getIdEstado()));
                 popularSpinnerCidade(mEstado);
                 mSpinnerCidade.setSelection(getPositionCidadeSpinner(mUsuario.getIdCidade()));
-                Cidade cidade = (Cidade) mSpinnerCidade.getItemAtPosition(getPositionEstadoSpinner(mUsuario.getIdCidade()));
+                Cidade cidade = (Cidade) mSpinnerCidade.getItemAtPosition(getPositionCidadeSpinner(mUsuario.getIdCidade()));
                 mSpinnerCidade.setEnabled(true);
 
             }
