@@ -294,7 +294,8 @@ final class Endpoints {
         if (J.s(u, "Login") == null) u.addProperty("Login", cpf);
         if (J.s(c.req, "FotoBase64") != null) u.addProperty("Foto", J.s(c.req, "FotoBase64"));
         JsonObject filial = J.s(c.req, "CNPJFilial") == null ? null : db.findDoc("filiais", "CNPJ", J.s(c.req, "CNPJFilial"));
-        Long idEmpresa = filial != null ? J.l(filial, "IdEmpresa") : idEmpresa(c);
+        // Without a branch or CNPJEmpresa the user registers himself and stays without a company.
+        Long idEmpresa = filial != null ? J.l(filial, "IdEmpresa") : J.s(c.req, "CNPJEmpresa") != null ? idEmpresa(c) : null;
         u.addProperty("IdEmpresa", idEmpresa);
         if (filial != null) u.addProperty("IdFilial", J.l(filial, "IdFilial"));
         if (J.l(u, "Perfil") == null) u.addProperty("Perfil", 3);
