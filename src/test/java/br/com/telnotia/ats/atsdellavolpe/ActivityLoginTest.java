@@ -1,15 +1,20 @@
 package br.com.telnotia.ats.atsdellavolpe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import br.com.telnotia.ats.atsdellavolpe.menu.FragmentMenuPrincipal;
+import br.com.telnotia.ats.base.AtsBaseSingleton;
 import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
+
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -26,8 +31,9 @@ import backend.BackendServer;
 
 /**
  * J1/J2: the start from the launcher. A seeded user logs in and reaches the main menu with his
- * name in the drawer; a wrong password stays on the login screen with the server's message; the
- * drawer's "Sair" logs out and returns to the login screen.
+ * name in the drawer, and the server keeps the device's push id; a wrong password stays on the
+ * login screen with the server's message; the drawer's "Sair" logs out and returns to the login
+ * screen; "Esqueci minha senha" asks CPF and e-mail and sends the instructions when both match.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLoginTest {
@@ -62,6 +68,10 @@ public class ActivityLoginTest {
         TelasApp.esperar("menu principal", () -> TelasApp.telaAtual(menu) instanceof FragmentMenuPrincipal);
         TextView nome = menu.getNavigationView().getHeaderView(0).findViewById(R.id.textViewUsuario);
         assertEquals("Carlos Carreteiro", nome.getText().toString());
+
+        String pushId = AtsBaseSingleton.getInstance().getPushId();
+        assertNotNull(pushId);
+        assertEquals(pushId, usuario("52998224725").get("IdPush").getAsString());
     }
 
     @Test
@@ -80,6 +90,37 @@ public class ActivityLoginTest {
         menu.getNavigationView().getHeaderView(0).findViewById(R.id.btn_sair).performClick();
         assertNull(Usuario.getLoggedUser());
         assertEquals(ActivityLogin.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void recuperarSenhaConfereCpfEEmail() {
+        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
+        pedirNovaSenha(login, "529.982.247-25", "outro@exemplo.local");
+        TelasApp.esperar("CPF e e-mail recusados", () -> textos(ShadowDialog.getLatestDialog())
+                .contains("CPF e e-mail não conferem com nenhum cadastro."));
+
+        pedirNovaSenha(login, "52998224725", "carlos@carreteiro.local");
+        TelasApp.esperar("instruções enviadas", () -> textos(ShadowDialog.getLatestDialog())
+                .contains(login.getString(R.string.login_senha_enviada)));
+        List<JsonObject> emails = BackendServer.store().table("emails");
+        assertEquals("carlos@carreteiro.local", emails.get(emails.size() - 1).get("Para").getAsString());
+    }
+
+    private static void pedirNovaSenha(ActivityLogin login, String cpf, String email) {
+        login.findViewById(R.id.text_view_login_esqueci_senha).performClick();
+        Dialog dialogo = ShadowDialog.getLatestDialog();
+        ((EditText) dialogo.findViewById(R.id.editTextDescription1)).setText(cpf);
+        ((EditText) dialogo.findViewById(R.id.editTextDescription2)).setText(email);
+        dialogo.findViewById(R.id.buttonYes).performClick();
+    }
+
+    private static JsonObject usuario(String cpf) {
+        for (JsonObject u : BackendServer.store().table("usuarios")) {
+            if (cpf.equals(u.get("CPFCNPJ").getAsString())) {
+                return u;
+            }
+        }
+        throw new AssertionError(cpf + " fora do servidor");
     }
 
     private static List<String> textos(Dialog dialog) {

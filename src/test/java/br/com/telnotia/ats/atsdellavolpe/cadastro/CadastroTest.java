@@ -2,22 +2,28 @@ package br.com.telnotia.ats.atsdellavolpe.cadastro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TextView;
 
 import br.com.telnotia.ats.atsdellavolpe.ActivityLogin;
+import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
 import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.base.AtsBaseSingleton;
 import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
+import br.com.telnotia.ats.base.modulos.base.vo.localizacao.Cidade;
 import br.com.telnotia.ats.base.modulos.base.vo.localizacao.Estado;
+import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -26,19 +32,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 
 import backend.BackendServer;
 
 /**
- * J3: a new driver fills the four registration steps (personal data, address, not a carreteiro,
- * password) and the account is created on the server.
+ * J3: on a fresh device a new driver opens the registration from the login screen, fills the four
+ * steps (personal data, address, not a carreteiro, password), the account is created on the server
+ * without a company, and he logs in with it. J4 (self-registered): such a user edits his profile
+ * (the full form) and finds the changes at the next login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CadastroTest {
 
     private static final String CPF_NOVO = "15350946056";
+    private static final String CPF_AUTONOMO = "74185296355";
 
     @Before
     public void setUp() {
@@ -55,13 +65,14 @@ public class CadastroTest {
     public void novoUsuarioPreencheOsPassosEFicaCadastrado() {
         AmbienteDeTeste.comInternet(RuntimeEnvironment.getApplication());
         TelasApp.semUsuario();
-        // States and cities come from the app's reference sync, as on a device that opened the app.
+        // A fresh device: no states or cities until the login screen's reference sync brings them.
+        AmbienteDeTeste.limparRealm(Estado.class, Cidade.class);
         ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
-        AtsBaseSingleton.getInstance().getSyncManager(login).sync();
         TelasApp.esperar("estados sincronizados", () -> Realm.getDefaultInstance().where(Estado.class).count() > 0);
+        login.findViewById(R.id.text_view_login_cadastrar).performClick();
 
         ActivityCadastro cadastro = Robolectric.buildActivity(ActivityCadastro.class,
-                new Intent().putExtra("modo", ActivityCadastro.MODO_CADASTRAR)).setup().get();
+                shadowOf(login).getNextStartedActivity()).setup().get();
         desenhar(cadastro);
 
         texto(cadastro, R.id.editTextCpf, CPF_NOVO);
@@ -96,6 +107,66 @@ public class CadastroTest {
         assertEquals("Nelson Novato", criado.get("Nome").getAsString());
         assertEquals("nelson@exemplo.com", criado.get("Email").getAsString());
         assertFalse(criado.get("Carreteiro").getAsBoolean());
+
+        ActivityLogin entrada = confirmarENovoLogin(cadastro, CPF_NOVO, "segredo1");
+        assertEquals("Nelson Novato", Usuario.getLoggedUser().getNome());
+        assertTrue(AtsBaseSingleton.getInstance().UsuarioTerceiro(entrada));
+    }
+
+    @Test
+    public void autocadastradoAlteraOPerfilEVeAoEntrarDeNovo() {
+        // Registered by himself (no company), living in Santos, whose city id is also a state's id.
+        BackendServer.store().table("usuarios").add(JsonParser.parseString("{\"IdUsuario\": 90, \"CPFCNPJ\": \"" + CPF_AUTONOMO
+                + "\", \"Login\": \"" + CPF_AUTONOMO + "\", \"Senha\": \"123456\", \"Nome\": \"Sergio Santista\", \"Email\": \"sergio@exemplo.com\","
+                + " \"Celular\": \"13987654321\", \"CEP\": \"11010000\", \"Endereco\": \"Rua do Comercio\", \"Numero\": 10, \"Bairro\": \"Centro\","
+                + " \"IBGECidade\": 3548500, \"IdEmpresa\": null, \"Perfil\": 3, \"Ativo\": true, \"PermiteVersaoAplicativo\": true,"
+                + " \"Carreteiro\": false, \"ReceberNotificacao\": false, \"Token\": \"tk-sergio\"}").getAsJsonObject());
+        TelasApp.logar(CPF_AUTONOMO);
+        TelasApp.esperar("Santos no aparelho", () -> Realm.getDefaultInstance().where(Cidade.class).equalTo("mIbge", 3548500L).count() > 0);
+        ActivityMenu menu = TelasApp.abrirMenu();
+        menu.getNavigationView().getHeaderView(0).findViewById(R.id.imageViewFotoUsuario).performClick();
+        ActivityCadastro cadastro = Robolectric.buildActivity(ActivityCadastro.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        desenhar(cadastro);
+
+        texto(cadastro, R.id.editTextName, "Sergio Santista Filho");
+        texto(cadastro, R.id.editTextCellPhone, "13991112222");
+        proximo(cadastro, 1);
+        proximo(cadastro, 2);
+
+        ((Switch) cadastro.findViewById(R.id.switchCarreteiro)).setChecked(true);
+        texto(cadastro, R.id.editTextPlaca, "abc1d23");
+        texto(cadastro, R.id.editTextMarca, "Volvo");
+        texto(cadastro, R.id.editTextModelo, "FH 540");
+        texto(cadastro, R.id.editTextAnoFabricacao, "2019");
+        texto(cadastro, R.id.editTextAnoModelo, "2020");
+        Spinner cavalos = cadastro.findViewById(R.id.spinnerTipoCavalo);
+        TelasApp.esperar("tipos de cavalo", () -> cavalos.getCount() > 1);
+        cavalos.setSelection(1);
+        proximo(cadastro, 3);
+        cadastro.findViewById(R.id.next).performClick();
+
+        confirmarENovoLogin(cadastro, CPF_AUTONOMO, "123456");
+        Usuario usuario = Usuario.getLoggedUser();
+        assertEquals("Sergio Santista Filho", usuario.getNome());
+        assertEquals("13991112222", usuario.getCelular());
+        assertTrue(usuario.getCarreteiro());
+        assertEquals("ABC1D23", usuario.getPlaca());
+        assertEquals("FH 540", usuario.getModelo());
+    }
+
+    /**
+     * Confirms the success message (which asks to log in); that opens the login screen, where the
+     * user logs in.
+     */
+    private static ActivityLogin confirmarENovoLogin(ActivityCadastro cadastro, String cpf, String senha) {
+        TelasApp.esperar("cadastro salvo", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.textViewMessage) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textViewMessage)).getText().toString().contains("login"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk).performClick();
+        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class, shadowOf(cadastro).getNextStartedActivity()).setup().get();
+        TelasApp.preencherLogin(login, cpf, senha);
+        TelasApp.esperar("login de " + cpf, () -> Usuario.getLoggedUser() != null);
+        return login;
     }
 
     private static void texto(ActivityCadastro cadastro, int id, String valor) {
