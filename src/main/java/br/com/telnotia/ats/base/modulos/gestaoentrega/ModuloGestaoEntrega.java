@@ -19,6 +19,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 /**
  * Factory entry points for the delivery-management modules, plus the Retrofit API they share.
@@ -79,9 +80,9 @@ public abstract class ModuloGestaoEntrega {
         Call<AtsRestResponseObject> cadastrarOcorrenciaViagem(@Body CadastraOcorrenciaViagemResquest pCadastraOcorrenciaViagemResquest);
 
         /**
-         * The query is sent as a body map on a GET request.
+         * The query is sent as query parameters on a GET request.
          */
         @GET("NotaImportacaoOcorrencia/ConsultarOcorrenciasViagem")
-        Call<AtsRestResponseObject<List<OcorrenciaViagemRealizadaResponse>>> consultarOcorrenciaViagem(@Body Map<String, String> pOcorrenciaViagemRequest);
+        Call<AtsRestResponseObject<List<OcorrenciaViagemRealizadaResponse>>> consultarOcorrenciaViagem(@QueryMap Map<String, String> pOcorrenciaViagemRequest);
     }
 }

@@ -2,6 +2,7 @@ package br.com.telnotia.ats.base.modulos.gestaoentrega;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,11 @@ import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestResponseObject
 import br.com.telnotia.ats.base.modulos.generics.InterfaceBase;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.repository.OcorrenciaViagemRepository;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.rest.request.ocorrencia.viagem.CadastraOcorrenciaViagemResquest;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.rest.request.ocorrencia.viagem.ConultaOcorrenciaViagemRequest;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.service.ocorrencia.viagem.OcorrenciaViagemSyncService;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.viagem.OcorrenciaViagemRealizada;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.viagem.OcorrenciaViagemSync;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.viagem.OcorrenciaViagemUnificada;
 
 import com.google.gson.JsonObject;
 
@@ -45,7 +49,8 @@ import rx.schedulers.Schedulers;
 /**
  * Trip occurrences (gestão de entregas) against the backend stand-in: a refused or failed
  * registration reaches the listener as an error and stores nothing; one made offline is queued and
- * OcorrenciaViagemSyncService sends it later, keeping it queued when the server refuses it.
+ * OcorrenciaViagemSyncService sends it later, keeping it queued when the server refuses it; the
+ * consult reads back the trip's occurrences stored on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -67,7 +72,7 @@ public class OcorrenciaViagemPendenteTest {
         mContext = RuntimeEnvironment.getApplication();
         Realm.init(mContext);
         AtsDataMain.init(mContext, BackendServer.URL);
-        AmbienteDeTeste.limparRealm(OcorrenciaViagemSync.class);
+        AmbienteDeTeste.limparRealm(OcorrenciaViagemSync.class, OcorrenciaViagemRealizada.class);
         online(true);
     }
 
@@ -132,6 +137,33 @@ public class OcorrenciaViagemPendenteTest {
         assertEquals(1, pendentes.size());
         assertFalse(pendentes.get(0).getSynced());
         assertEquals(0, BackendServer.store().table("ocorrenciasViagem").size());
+    }
+
+    @Test
+    public void consultaTrazAsOcorrenciasGuardadasNoServidor() {
+        modulo().cadastrarOcorrenciaViagem(ENTREGA_IMEDIATA, MESMA_THREAD, request(NOTA_SEMEADA), mContext, null, null);
+        AtomicReference<List<OcorrenciaViagemUnificada>> lista = new AtomicReference<>();
+        ConultaOcorrenciaViagemRequest consulta = new ConultaOcorrenciaViagemRequest();
+        consulta.setIdNotaImportacao(NOTA_SEMEADA);
+
+        ModuloGestaoEntrega.sConsultarOcorrenciaViagem(mContext, new InterfaceBase<OcorrenciaViagemUnificada>() {
+            @Override
+            public void onSuccess(List<OcorrenciaViagemUnificada> ocorrencias) {
+                lista.set(ocorrencias);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                mErro.set(e);
+            }
+        }).consultarOcorrenciaViagem(ENTREGA_IMEDIATA, MESMA_THREAD, consulta, mContext);
+
+        assertNull(String.valueOf(mErro.get()), mErro.get());
+        assertEquals(1, lista.get().size());
+        OcorrenciaViagemUnificada ocorrencia = lista.get().get(0);
+        assertEquals("Espera no cliente", ocorrencia.getDescricaoOcorrencia());
+        assertEquals("Doca ocupada", ocorrencia.getDestricaoMotivo());
+        assertEquals("Doca ocupada na chegada", ocorrencia.getObservacao());
     }
 
     private ModuloCadastrarOcorrenciaViagem modulo() {
