@@ -34,7 +34,8 @@ import java.util.regex.Pattern;
  * SmWebServiceConfig.getFinalUrl and Retrofit through AtsDataMain.getServerIp) and for its second
  * "hardware" host (SmWebServiceConfig.getUrlHardware), which can't be had here. One in-memory
  * server on localhost:18080 serves both: the backend at the root, the hardware host under
- * /hardware/. Its data comes from backend-seed.json (stubs/backend/data) and lives in memory.
+ * /hardware/ (and the card host under /meiohomologado/, see MeioHomologado). Its data comes from
+ * backend-seed.json (stubs/backend/data) and lives in memory.
  *
  * Wire format, as the app sends it: Volley GETs carry the request object as query parameters,
  * POSTs as a JSON body; the reply is the AtsRestResponseObject envelope
@@ -48,6 +49,7 @@ public final class BackendServer {
     public static final String URL = "http://localhost:" + PORT + "/";
     public static final String URL_HARDWARE = URL + "hardware/";
     static final String HARDWARE_PREFIX = "hardware/";
+    public static final String URL_MEIO_HOMOLOGADO = URL + MeioHomologado.PREFIX;
 
     static final String D = "yyyy-MM-dd HH:mm:ss";
     static final String T = "yyyy-MM-dd'T'HH:mm:ss";
@@ -170,6 +172,8 @@ public final class BackendServer {
         /** The company of the request (CNPJEmpresa, else the user's), or null. */
         JsonObject empresa;
         String pathParam;
+        /** The request's HTTP headers. */
+        com.sun.net.httpserver.Headers headers;
 
         Call(String method, String path, JsonElement body) {
             this.method = method;
@@ -183,6 +187,7 @@ public final class BackendServer {
     static final class Reply {
         final JsonElement body;
         boolean keepDates;
+        int status = 200;
 
         Reply(JsonElement body) {
             this.body = body;
@@ -190,6 +195,11 @@ public final class BackendServer {
 
         Reply keepDates() {
             keepDates = true;
+            return this;
+        }
+
+        Reply status(int httpStatus) {
+            status = httpStatus;
             return this;
         }
     }
@@ -256,6 +266,7 @@ public final class BackendServer {
                 String pattern = replyPattern(ex, route);
                 Call call = new Call(method, path, normalizeDates(raw));
                 call.pathParam = pathParam;
+                call.headers = ex.getRequestHeaders();
                 call.usuario = sStore.usuarioPorToken(J.s(call.req, "Token"));
                 call.empresa = sStore.empresaDaChamada(J.s(call.req, "CNPJEmpresa"), call.usuario);
                 Reply reply;
@@ -267,6 +278,7 @@ public final class BackendServer {
                         reply = route.handler.handle(call);
                     }
                 }
+                status = reply.status;
                 JsonElement body = reply.keepDates ? reply.body : formatDates(reply.body, pattern);
                 out = GSON.toJson(body);
             }

@@ -125,6 +125,8 @@ final class Endpoints {
         route("CartaoAplicativo/MotoristaValidoParaTransferencia", T, e::motoristaValidoTransferencia);
         route("Proprietario/ConsultarParametrosCartaoProprietario", T, e::parametrosCartao);
         route("Proprietario/AtualizarParametrosCartaoProprietario", T, e::atualizarParametrosCartao);
+        // the card host (meio homologado)
+        MeioHomologado.register(db);
     }
 
     // ================================================================ helpers

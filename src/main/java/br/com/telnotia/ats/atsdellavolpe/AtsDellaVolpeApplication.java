@@ -35,7 +35,7 @@ public class AtsDellaVolpeApplication extends AtsBaseApplication {
         String urlServidor = getString(R.string.url_servidor);
         SmWebServiceConfig.setUrlBase(urlServidor);
         SmWebServiceConfig.setUrlHardware(getString(R.string.url_servidor_hardware));
-        AtsDataMain.init(this, urlServidor, urlServidor);
+        AtsDataMain.init(this, urlServidor, getString(R.string.url_meio_homologado));
 
         AtsBaseSingleton.setCnpjEmpresa(getString(R.string.cnpj_empresa));
         AtsBaseSingleton.setCnpjAplicacao(getString(R.string.cnpj_aplicacao));

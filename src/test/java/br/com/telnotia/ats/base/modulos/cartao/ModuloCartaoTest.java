@@ -1,0 +1,148 @@
+package br.com.telnotia.ats.base.modulos.cartao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import br.com.telnotia.ats.base.AtsDataMain;
+import br.com.telnotia.ats.base.exceptions.ResponseException;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
+import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
+import br.com.telnotia.ats.base.modulos.cartao.rest.request.CartaoRequest;
+import br.com.telnotia.ats.base.modulos.cartao.rest.request.ConsultarExtratoRequest;
+import br.com.telnotia.ats.base.modulos.cartao.rest.request.ConsultarSaldoRequest;
+import br.com.telnotia.ats.base.modulos.cartao.vo.Cartao;
+import br.com.telnotia.ats.base.modulos.cartao.vo.Extrato;
+import br.com.telnotia.ats.base.modulos.cartao.vo.Saldo;
+import br.com.telnotia.ats.base.modulos.generics.InterfaceBase;
+
+import io.realm.Realm;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.BackendServer;
+
+/**
+ * The card module (ModuloCartao) on the card host of the backend stand-in: a holder's cards, the
+ * balance and the statement of a period read from the stored card account; an unknown card and a
+ * token the host doesn't know reach the listener as errors.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ModuloCartaoTest {
+
+    /** TokenMicroServices of the seed's company 1. */
+    private static final String TOKEN = "ms-exemplo-1";
+
+    private Context mContext;
+    private final AtomicReference<Object> mResposta = new AtomicReference<>();
+    private final AtomicReference<Throwable> mErro = new AtomicReference<>();
+
+    @Before
+    public void setUp() {
+        BackendServer.start();
+        BackendServer.reset();
+        mContext = RuntimeEnvironment.getApplication();
+        Realm.init(mContext);
+        AtsDataMain.init(mContext, BackendServer.URL, BackendServer.URL_MEIO_HOMOLOGADO, TOKEN);
+        AmbienteDeTeste.limparRealm(Cartao.class);
+        AmbienteDeTeste.conectar(mContext, true);
+
+        Usuario motorista = new Usuario();
+        motorista.setNome("Carlos Carreteiro");
+        motorista.setCpfCnpj("52998224725");
+        Usuario.loginUser(motorista);
+    }
+
+    @AfterClass
+    public static void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void cartoesSaldoEExtratoDoPortadorECartaoOuTokenDesconhecidoSaoErros() throws Exception {
+        ModuloCartao.consultarCartoes(mContext, ouvinte()).consultarCartoesVinculados("52998224725");
+        List<Cartao> cartoes = resposta();
+        assertEquals(1, cartoes.size());
+        assertEquals(Long.valueOf(1001), cartoes.get(0).getIdentificador());
+        assertEquals("Cartão Frete", cartoes.get(0).getProduto().getNome());
+
+        ModuloCartao.consultarSaldo(mContext, ouvinte()).consultarExtrato(new ConsultarSaldoRequest(cartao(1001)));
+        Saldo saldo = resposta();
+        assertEquals(1500.0, saldo.getValorSaldoDisponivel(), 0.001);
+
+        // Lines of the seed: +1200 on 11-25, -350 on 11-26, +650 on 11-28; 1500 today.
+        SimpleDateFormat dia = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        ConsultarExtratoRequest periodo = new ConsultarExtratoRequest();
+        periodo.setCartaoRequest(cartao(1001));
+        periodo.setDataInicio(dia.parse("2024-11-26"));
+        periodo.setDataFim(dia.parse("2024-11-27"));
+        ModuloCartao.consultarExtrato(mContext, ouvinte()).consultarExtrato(periodo);
+        Extrato extrato = resposta();
+        assertEquals(1200.0, extrato.getSaldoInicial(), 0.001);
+        assertEquals(850.0, extrato.getSaldoFinal(), 0.001);
+        assertEquals(1, extrato.getDetalhesMes().size());
+
+        ModuloCartao.consultarSaldo(mContext, ouvinte()).consultarExtrato(new ConsultarSaldoRequest(cartao(9999)));
+        assertTrue(String.valueOf(erro()), erro() instanceof ResponseException);
+        assertTrue(erro().getMessage(), erro().getMessage().contains("Cartão 9999 não encontrado."));
+
+        AtsDataMain.setAuthToken("token-de-outro-servico");
+        ModuloCartao.consultarCartoes(mContext, ouvinte()).consultarCartoesVinculados("52998224725");
+        assertTrue(erro().getMessage(), erro().getMessage().contains("Token de acesso inválido."));
+    }
+
+    private static CartaoRequest cartao(long identificador) {
+        CartaoRequest cartao = new CartaoRequest();
+        cartao.setIdentificador(identificador);
+        return cartao;
+    }
+
+    private <T> InterfaceBase<T> ouvinte() {
+        mResposta.set(null);
+        mErro.set(null);
+        return new InterfaceBase<T>() {
+            @Override
+            public void onSuccess(T object) {
+                mResposta.set(object);
+            }
+
+            @Override
+            public void onSuccess(List<T> objectList) {
+                mResposta.set(objectList);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                mErro.set(e);
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T resposta() {
+        AmbienteDeTeste.aguardar(() -> mResposta.get() != null || mErro.get() != null);
+        assertNull(String.valueOf(mErro.get()), mErro.get());
+        return (T) mResposta.get();
+    }
+
+    private Throwable erro() {
+        AmbienteDeTeste.aguardar(() -> mResposta.get() != null || mErro.get() != null);
+        assertNull(String.valueOf(mResposta.get()), mResposta.get());
+        return mErro.get();
+    }
+}
