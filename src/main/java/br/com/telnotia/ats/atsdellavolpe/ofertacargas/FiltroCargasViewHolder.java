@@ -380,9 +380,7 @@ public class FiltroCargasViewHolder {
             TipoCarreta tipoCarreta = (TipoCarreta) mSpinnerTipoCarreta.getSelectedItem();
             List<Long> idTipoCarretaList = new ArrayList<>();
             idTipoCarretaList.add(tipoCarreta.getIdTipoCarreta());
-            // The carreta id is placed through setIdTipoCavaloList, so when both types are chosen
-            // this list replaces the cavalo list set above.
-            request.setIdTipoCavaloList(idTipoCarretaList);
+            request.setIdTipoCarretaList(idTipoCarretaList);
             mCargaFiltrada.setIdTipoCarreta(tipoCarreta.getIdTipoCarreta());
         } else {
             mCargaFiltrada.setIdTipoCarreta(0L);
