@@ -1107,6 +1107,11 @@ final class Endpoints {
             boolean ativa = cand != null && !J.same(cand.get("StatusCargaCandidatura"), 2);
             r.addProperty("PropostaRealizada", ativa);
             if (ativa) r.addProperty("ValorOfertado", J.d(cand, "ValorOfertado"));
+            // Distancia: metres from the position of the request to where the load starts.
+            r.remove("Distancia");
+            if (lat != null && lng != null && J.d(k, "LatitudeOrigem") != null && J.d(k, "LongitudeOrigem") != null) {
+                r.addProperty("Distancia", Math.round(distanciaKm(lat, lng, J.d(k, "LatitudeOrigem"), J.d(k, "LongitudeOrigem")) * 1000));
+            }
             a.add(r);
         }
         JsonObject r = new JsonObject();
