@@ -215,6 +215,23 @@ public class SmActivity extends BasicActivity {
         }
     }
 
+    /**
+     * Permission results of requests the activity itself made are passed on to the fragments on
+     * screen, as onActivityResult does; those a fragment made reach it through the superclass.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if ((requestCode & 0xffff0000) != 0) {
+            return;
+        }
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment != null && fragment.isVisible()) {
+                fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            }
+        }
+    }
+
     /*** drawer ****/
 
     public DrawerLayout getDrawerLayout() {
