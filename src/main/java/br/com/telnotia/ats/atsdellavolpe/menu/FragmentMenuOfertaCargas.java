@@ -7,7 +7,6 @@ import android.view.View;
 import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.ofertacargas.FragmentListaCargas;
 import br.com.telnotia.ats.atsdellavolpe.ofertacargas.FragmentListaMinhasCargas;
-import br.com.telnotia.ats.atsdellavolpe.ofertacargas.viagem.FragmentAcompanhamentoViagem;
 import br.com.telnotia.ats.atsdellavolpe.ofertacargas.viagem.FragmentMinhasViagens;
 import br.com.telnotia.ats.base.AtsBaseSingleton;
 import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
@@ -113,11 +112,10 @@ public class FragmentMenuOfertaCargas extends SmFragment {
                         }).show();
             }
         } else if (requestCode == REQUEST_PERMISSION_LOCATION_ACOMP && permissions.length > 0) {
-            // After the permission is granted this opens FragmentAcompanhamentoViagem, while the
-            // already-granted path in acaoOnClick opens FragmentMinhasViagens. On denial nothing
-            // opens.
+            // Once the permission is granted this opens the trip list, as the already-granted path
+            // in acaoOnClick does. On denial nothing opens.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                ((SmActivity) getActivity()).setFragment(new FragmentAcompanhamentoViagem(), R.id.content, true);
+                ((SmActivity) getActivity()).setFragment(new FragmentMinhasViagens(), R.id.content, true);
             }
         }
         // Passed on to the superclass after handling so the base fragment still gets every result.
