@@ -1210,13 +1210,22 @@ final class Endpoints {
         return ok(JsonNull.INSTANCE);
     }
 
+    /** The user's conversation about the load; without one, it is opened with the load's responsible user. */
     private Reply iniciarChat(Call c) {
         Long idCarga = J.l(c.req, "IdCarga");
         Long usuario = J.l(c.req, "IdUsuarioFrom");
-        if (db.find("cargas", "IdCarga", idCarga) == null) return fail("Carga " + idCarga + " não encontrada.");
+        JsonObject carga = db.find("cargas", "IdCarga", idCarga);
+        if (carga == null) return fail("Carga " + idCarga + " não encontrada.");
         JsonArray conversa = db.all("chats", m -> J.same(m.get("IdCarga"), idCarga)
                 && (J.same(m.get("IdUsuarioFrom"), usuario) || J.same(m.get("IdUsuarioTo"), usuario)));
-        return ok(conversa, conversa.size() == 0 ? "Ainda não há mensagens sobre esta carga." : null);
+        if (conversa.size() > 0) return ok(conversa);
+        JsonObject de = db.find("usuarios", "IdUsuario", usuario);
+        JsonObject responsavel = db.find("usuarios", "IdUsuario", J.l(carga, "IdUsuarioCadastro"));
+        if (de == null) return ok(conversa, "Usuário não encontrado.");
+        if (responsavel == null) return ok(conversa, "O responsável pela carga não foi encontrado.");
+        conversa.add(novaMensagem(carga, de, responsavel, "Conversa iniciada sobre a carga " + J.s(carga, "Identificacao") + ".",
+                J.l(carga, "IdEmpresa")));
+        return ok(conversa);
     }
 
     private Reply chatsAntigos(Call c) {
@@ -1240,9 +1249,14 @@ final class Endpoints {
         JsonObject de = db.find("usuarios", "IdUsuario", J.l(c.req, "IdUsuarioFrom"));
         JsonObject para = db.find("usuarios", "IdUsuario", J.l(c.req, "IdUsuarioTo"));
         if (de == null || para == null) return fail("Usuário da conversa não encontrado.");
+        return ok(novaMensagem(carga, de, para, texto, J.l(c.req, "IdEmpresa") != null ? J.l(c.req, "IdEmpresa") : J.l(carga, "IdEmpresa")));
+    }
+
+    /** Stores a message about the load from one user to another; answers a copy. */
+    private JsonObject novaMensagem(JsonObject carga, JsonObject de, JsonObject para, String texto, Long idEmpresa) {
         JsonObject m = new JsonObject();
-        m.addProperty("IdEmpresa", J.l(c.req, "IdEmpresa") != null ? J.l(c.req, "IdEmpresa") : J.l(carga, "IdEmpresa"));
-        m.addProperty("IdCarga", idCarga);
+        m.addProperty("IdEmpresa", idEmpresa);
+        m.addProperty("IdCarga", J.l(carga, "IdCarga"));
         m.addProperty("IdUsuarioFrom", J.l(de, "IdUsuario"));
         m.addProperty("IdUsuarioTo", J.l(para, "IdUsuario"));
         m.addProperty("UsuarioFrom", J.s(de, "Nome"));
@@ -1253,7 +1267,7 @@ final class Endpoints {
         m.addProperty("Recebido", false);
         m.addProperty("Arquivado", false);
         db.insert("chats", "IdChat", m);
-        return ok(m.deepCopy());
+        return m.deepCopy();
     }
 
     private Reply avaliacaoConsultar(Call c) {

@@ -160,7 +160,7 @@ public class FragmentOfertaCargasChat extends SmFragment {
                     SmDialog.instantiate(getActivity())
                             .withMensagem(response.getMensagem()).show();
 
-                    onBackPressed();
+                    getActivity().onBackPressed();
                 }
             }
 
