@@ -1301,7 +1301,7 @@ final class Endpoints {
         if (J.s(ck, "DataHora") == null) ck.addProperty("DataHora", agora());
         db.table("viagemChecks").add(ck);
         v.addProperty("StatusUltimoCheckViagem", status);
-        if (status == 7) v.addProperty("StatusViagem", 3);
+        if (status == 7) v.addProperty("StatusViagem", 5);
         return ok("Acompanhamento registrado.");
     }
 

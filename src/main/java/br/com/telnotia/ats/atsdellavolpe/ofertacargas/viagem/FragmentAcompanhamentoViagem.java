@@ -261,9 +261,9 @@ public class FragmentAcompanhamentoViagem extends SmFragment implements
      * setFragmentMinhasViagens must have been called before this point.
      */
     private void atualizarEventoViagem() {
-        mRepository.insertOrUpdate(lViagemConsultarResponse);
-
         lViagemConsultarResponse.setStatusUltimoCheckViagem(tipoEventoViagemAtual);
+
+        mRepository.insertOrUpdate(lViagemConsultarResponse);
 
         mFragmentMinhasViagens.updateAdapter(lViagemConsultarResponse, tipoEventoViagemAtual);
 
