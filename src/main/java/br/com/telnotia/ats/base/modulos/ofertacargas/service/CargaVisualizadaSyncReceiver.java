@@ -11,9 +11,11 @@ public class CargaVisualizadaSyncReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         try {
-            // The result of the connectivity check is discarded, and any exception is only
-            // printed, so a broadcast never fails here.
-            ConnectionUtil.hasInternet(context);
+            // With a connection, the viewed loads kept on the device are sent; any exception,
+            // including a refused service start, is only printed, so a broadcast never fails here.
+            if (ConnectionUtil.hasInternet(context)) {
+                context.startService(new Intent(context.getApplicationContext(), CargaVisualizadaSyncService.class));
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
