@@ -15,6 +15,7 @@ import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -95,6 +96,18 @@ public final class TelasApp {
     public static void abrir(ActivityMenu menu, Fragment tela) {
         menu.setFragment(tela, R.id.content);
         menu.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The user allows what the screen asked for last; the system answers the activity (all
+     * PERMISSION_GRANTED, which is 0).
+     */
+    public static void permitir(Activity tela) {
+        ShadowActivity.PermissionsRequest pedido = shadowOf(tela).getLastRequestedPermission();
+        shadowOf(tela.getApplication()).grantPermissions(pedido.requestedPermissions);
+        tela.onRequestPermissionsResult(pedido.requestCode, pedido.requestedPermissions,
+                new int[pedido.requestedPermissions.length]);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -13,6 +13,9 @@ import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.menu.FragmentMenuOfertaCargas;
 import br.com.telnotia.ats.atsdellavolpe.ofertacargas.chat.FragmentOfertaCargasChat;
+import br.com.telnotia.ats.atsdellavolpe.ofertacargas.chat.OneComment;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
+import br.com.telnotia.ats.base.modulos.ofertacargas.rest.chat.response.MensagensChat;
 import br.com.telnotia.ats.base.modulos.ofertacargas.vo.cargas.Carga;
 
 import com.evdevan.smcore.components.SmSharedPreferencesManager;
@@ -23,15 +26,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 import backend.BackendServer;
 
 /**
  * J9: "Minhas cargas" lists the driver's applications; J8: from one of them he chats with the
- * shipper about the load.
+ * shipper about the load, also about a load nobody has written about yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MinhasCargasTest {
@@ -47,6 +56,8 @@ public class MinhasCargasTest {
         for (JsonObject c : BackendServer.store().table("candidaturas")) {
             c.addProperty("DataHora", hoje);
         }
+        // Conversations are kept on the device; each test starts without them.
+        AmbienteDeTeste.limparRealm(MensagensChat.class);
     }
 
     @AfterClass
@@ -76,13 +87,7 @@ public class MinhasCargasTest {
         ListView listView = lista.getView().findViewById(R.id.list_freight);
         TelasApp.esperar("minhas cargas", () -> listView.getCount() > 0 && posicao(listView, 1L) >= 0);
 
-        int posicao = posicao(listView, 1L);
-        listView.performItemClick(listView.getAdapter().getView(posicao, null, listView), posicao, posicao);
-        TelasApp.esperar("detalhes da carga", () -> TelasApp.telaAtual(menu) instanceof FragmentDetalhesCarga);
-
-        TelasApp.telaAtual(menu).getView().findViewById(R.id.container_chat_filial).performClick();
-        TelasApp.esperar("chat", () -> TelasApp.telaAtual(menu) instanceof FragmentOfertaCargasChat);
-        View chat = TelasApp.telaAtual(menu).getView();
+        View chat = abrirChat(menu, listView, 1L);
         ListView mensagens = chat.findViewById(R.id.listViewMensagesList);
         // Seed: two messages between the driver and the shipper about load 1.
         TelasApp.esperar("conversa anterior", () -> mensagens.getCount() == 2);
@@ -95,6 +100,68 @@ public class MinhasCargasTest {
         assertEquals("Chego amanhã às 8h.", enviada.get("Mensagem").getAsString());
         assertEquals(4L, enviada.get("IdUsuarioFrom").getAsLong());
         assertEquals(5L, enviada.get("IdUsuarioTo").getAsLong());
+    }
+
+    @Test
+    public void chatNumaCargaSemMensagensComecaComOResponsavelPelaCarga() throws IOException {
+        ActivityMenu menu = abrirMinhasCargas();
+        ListView listView = ((FragmentListaMinhasCargas) TelasApp.telaAtual(menu)).getView().findViewById(R.id.list_freight);
+        TelasApp.esperar("minhas cargas", () -> posicao(listView, 4L) >= 0);
+
+        // Seed: nobody has written about load 4 yet; Eliana (user 5) registered it.
+        View chat = abrirChat(menu, listView, 4L);
+        ListView mensagens = chat.findViewById(R.id.listViewMensagesList);
+        TelasApp.esperar("conversa iniciada", () -> mensagens.getCount() == 1);
+        ((EditText) chat.findViewById(R.id.message_input)).setText("Posso carregar amanhã cedo?");
+        chat.findViewById(R.id.send_button).performClick();
+        TelasApp.esperar("mensagem na lista", () -> mensagens.getCount() == 2);
+        List<JsonObject> chats = BackendServer.store().table("chats");
+        assertEquals(5L, chats.get(chats.size() - 1).get("IdUsuarioTo").getAsLong());
+
+        // Eliana answers from her side; the driver finds the answer when he opens the chat again.
+        HttpURLConnection resposta = (HttpURLConnection) new URL(BackendServer.URL + "Chat/EnviarMensagem").openConnection();
+        resposta.setRequestMethod("POST");
+        resposta.setDoOutput(true);
+        resposta.getOutputStream().write(("{\"Token\":\"tk-eliana-5\",\"IdCarga\":4,\"IdUsuarioFrom\":5,"
+                + "\"IdUsuarioTo\":4,\"Mensagem\":\"Pode sim, a partir das 7h.\"}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, resposta.getResponseCode());
+        menu.onBackPressed();
+        TelasApp.esperar("detalhes da carga", () -> TelasApp.telaAtual(menu) instanceof FragmentDetalhesCarga);
+        TelasApp.telaAtual(menu).getView().findViewById(R.id.container_chat_filial).performClick();
+        TelasApp.esperar("chat", () -> TelasApp.telaAtual(menu) instanceof FragmentOfertaCargasChat);
+        ListView reaberta = TelasApp.telaAtual(menu).getView().findViewById(R.id.listViewMensagesList);
+        TelasApp.esperar("resposta na conversa", () -> reaberta.getCount() == 3);
+        assertEquals("Pode sim, a partir das 7h.", ((OneComment) reaberta.getItemAtPosition(2)).comment);
+    }
+
+    @Test
+    public void chatSemResponsavelPelaCargaAvisaESai() {
+        BackendServer.store().table("cargas").stream().filter(k -> k.get("IdCarga").getAsLong() == 4L)
+                .findFirst().get().remove("IdUsuarioCadastro");
+        ActivityMenu menu = abrirMinhasCargas();
+        ListView listView = ((FragmentListaMinhasCargas) TelasApp.telaAtual(menu)).getView().findViewById(R.id.list_freight);
+        TelasApp.esperar("minhas cargas", () -> posicao(listView, 4L) >= 0);
+
+        tocarNoChat(menu, listView, 4L);
+        TelasApp.esperar("aviso", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> {
+            TextView aviso = d.findViewById(com.evdevan.smcore.R.id.textViewMessage);
+            return aviso != null && "O responsável pela carga não foi encontrado.".contentEquals(aviso.getText());
+        }));
+        TelasApp.esperar("volta aos detalhes", () -> TelasApp.telaAtual(menu) instanceof FragmentDetalhesCarga);
+    }
+
+    /** Opens the load's details from the list and taps the chat with the branch. */
+    private static void tocarNoChat(ActivityMenu menu, ListView listView, long idCarga) {
+        int posicao = posicao(listView, idCarga);
+        listView.performItemClick(listView.getAdapter().getView(posicao, null, listView), posicao, posicao);
+        TelasApp.esperar("detalhes da carga", () -> TelasApp.telaAtual(menu) instanceof FragmentDetalhesCarga);
+        TelasApp.telaAtual(menu).getView().findViewById(R.id.container_chat_filial).performClick();
+    }
+
+    private static View abrirChat(ActivityMenu menu, ListView listView, long idCarga) {
+        tocarNoChat(menu, listView, idCarga);
+        TelasApp.esperar("chat", () -> TelasApp.telaAtual(menu) instanceof FragmentOfertaCargasChat);
+        return TelasApp.telaAtual(menu).getView();
     }
 
     private static ActivityMenu abrirMinhasCargas() {

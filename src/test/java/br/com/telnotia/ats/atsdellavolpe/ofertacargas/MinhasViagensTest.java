@@ -1,6 +1,7 @@
 package br.com.telnotia.ats.atsdellavolpe.ofertacargas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -37,8 +38,9 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 
 /**
- * J10: the driver sees his open trips and reports a milestone; J11: after the last milestone
- * (end of unloading) he rates the trip.
+ * J10: the driver sees his open trips (after allowing location, if asked) and reports a milestone,
+ * which the trip still shows when reopened; J11: after the last milestone (end of unloading) he
+ * rates the trip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MinhasViagensTest {
@@ -70,6 +72,15 @@ public class MinhasViagensTest {
         assertEquals(-23.96, check.get("Latitude").getAsDouble(), 1e-6);
         TextView ultimo = TelasApp.telaAtual(menu).getView().findViewById(R.id.textViewUltimoAcompanhamento);
         TelasApp.esperar("marco na tela", () -> "Fim de carregamento".contentEquals(ultimo.getText()));
+
+        // Reopened, the trip shows the milestone kept on the device, its button done.
+        ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk).performClick();
+        menu.onBackPressed();
+        TelasApp.esperar("volta às viagens", () -> TelasApp.telaAtual(menu) instanceof FragmentMinhasViagens);
+        abrirViagem(menu, TelasApp.telaAtual(menu).getView().findViewById(R.id.recyclerViewMinhasViagens), "Santos");
+        View tela = TelasApp.telaAtual(menu).getView();
+        assertEquals("Fim de carregamento", ((TextView) tela.findViewById(R.id.textViewUltimoAcompanhamento)).getText().toString());
+        assertFalse(tela.findViewById(R.id.btnFimCarregamento).isEnabled());
     }
 
     @Test
@@ -80,7 +91,7 @@ public class MinhasViagensTest {
 
         abrirViagem(menu, viagens, "Santos");
         marcar(menu, R.id.btnFimDescarregamento);
-        TelasApp.esperar("fim da descarga no servidor", () -> viagem(1).get("StatusViagem").getAsInt() == 3);
+        TelasApp.esperar("fim da descarga no servidor", () -> viagem(1).get("StatusViagem").getAsInt() == 5);
         TelasApp.esperar("aviso de sucesso", () -> ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk) != null);
         ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk).performClick();
         TelasApp.esperar("avaliação", () -> TelasApp.telaAtual(menu) instanceof FragmentAvaliacao);
@@ -106,6 +117,18 @@ public class MinhasViagensTest {
         });
         ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk).performClick();
         TelasApp.esperar("volta às viagens", () -> TelasApp.telaAtual(menu) instanceof FragmentMinhasViagens);
+    }
+
+    @Test
+    public void localizacaoPermitidaNaHoraAbreAsViagens() {
+        TelasApp.logar("52998224725");
+        ActivityMenu menu = TelasApp.abrirMenu();
+        menu.menuItemAcao(R.id.drawerOfertaCargas);
+        TelasApp.esperar("menu de ofertas", () -> TelasApp.telaAtual(menu) instanceof FragmentMenuOfertaCargas);
+
+        TelasApp.telaAtual(menu).getView().findViewById(R.id.menuAcompanhamentoViagem).performClick();
+        TelasApp.permitir(menu);
+        TelasApp.esperar("minhas viagens", () -> TelasApp.telaAtual(menu) instanceof FragmentMinhasViagens);
     }
 
     private static ActivityMenu abrirMinhasViagens() {
