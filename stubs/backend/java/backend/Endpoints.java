@@ -1125,6 +1125,11 @@ final class Endpoints {
             boolean ativa = cand != null && !J.same(cand.get("StatusCargaCandidatura"), 2);
             r.addProperty("PropostaRealizada", ativa);
             if (ativa) r.addProperty("ValorOfertado", J.d(cand, "ValorOfertado"));
+            // Distancia: metres from the position of the request to where the load starts.
+            r.remove("Distancia");
+            if (lat != null && lng != null && J.d(k, "LatitudeOrigem") != null && J.d(k, "LongitudeOrigem") != null) {
+                r.addProperty("Distancia", Math.round(distanciaKm(lat, lng, J.d(k, "LatitudeOrigem"), J.d(k, "LongitudeOrigem")) * 1000));
+            }
             a.add(r);
         }
         JsonObject r = new JsonObject();
@@ -1223,13 +1228,22 @@ final class Endpoints {
         return ok(JsonNull.INSTANCE);
     }
 
+    /** The user's conversation about the load; without one, it is opened with the load's responsible user. */
     private Reply iniciarChat(Call c) {
         Long idCarga = J.l(c.req, "IdCarga");
         Long usuario = J.l(c.req, "IdUsuarioFrom");
-        if (db.find("cargas", "IdCarga", idCarga) == null) return fail("Carga " + idCarga + " não encontrada.");
+        JsonObject carga = db.find("cargas", "IdCarga", idCarga);
+        if (carga == null) return fail("Carga " + idCarga + " não encontrada.");
         JsonArray conversa = db.all("chats", m -> J.same(m.get("IdCarga"), idCarga)
                 && (J.same(m.get("IdUsuarioFrom"), usuario) || J.same(m.get("IdUsuarioTo"), usuario)));
-        return ok(conversa, conversa.size() == 0 ? "Ainda não há mensagens sobre esta carga." : null);
+        if (conversa.size() > 0) return ok(conversa);
+        JsonObject de = db.find("usuarios", "IdUsuario", usuario);
+        JsonObject responsavel = db.find("usuarios", "IdUsuario", J.l(carga, "IdUsuarioCadastro"));
+        if (de == null) return ok(conversa, "Usuário não encontrado.");
+        if (responsavel == null) return ok(conversa, "O responsável pela carga não foi encontrado.");
+        conversa.add(novaMensagem(carga, de, responsavel, "Conversa iniciada sobre a carga " + J.s(carga, "Identificacao") + ".",
+                J.l(carga, "IdEmpresa")));
+        return ok(conversa);
     }
 
     private Reply chatsAntigos(Call c) {
@@ -1253,9 +1267,14 @@ final class Endpoints {
         JsonObject de = db.find("usuarios", "IdUsuario", J.l(c.req, "IdUsuarioFrom"));
         JsonObject para = db.find("usuarios", "IdUsuario", J.l(c.req, "IdUsuarioTo"));
         if (de == null || para == null) return fail("Usuário da conversa não encontrado.");
+        return ok(novaMensagem(carga, de, para, texto, J.l(c.req, "IdEmpresa") != null ? J.l(c.req, "IdEmpresa") : J.l(carga, "IdEmpresa")));
+    }
+
+    /** Stores a message about the load from one user to another; answers a copy. */
+    private JsonObject novaMensagem(JsonObject carga, JsonObject de, JsonObject para, String texto, Long idEmpresa) {
         JsonObject m = new JsonObject();
-        m.addProperty("IdEmpresa", J.l(c.req, "IdEmpresa") != null ? J.l(c.req, "IdEmpresa") : J.l(carga, "IdEmpresa"));
-        m.addProperty("IdCarga", idCarga);
+        m.addProperty("IdEmpresa", idEmpresa);
+        m.addProperty("IdCarga", J.l(carga, "IdCarga"));
         m.addProperty("IdUsuarioFrom", J.l(de, "IdUsuario"));
         m.addProperty("IdUsuarioTo", J.l(para, "IdUsuario"));
         m.addProperty("UsuarioFrom", J.s(de, "Nome"));
@@ -1266,7 +1285,7 @@ final class Endpoints {
         m.addProperty("Recebido", false);
         m.addProperty("Arquivado", false);
         db.insert("chats", "IdChat", m);
-        return ok(m.deepCopy());
+        return m.deepCopy();
     }
 
     private Reply avaliacaoConsultar(Call c) {
@@ -1300,7 +1319,7 @@ final class Endpoints {
         if (J.s(ck, "DataHora") == null) ck.addProperty("DataHora", agora());
         db.table("viagemChecks").add(ck);
         v.addProperty("StatusUltimoCheckViagem", status);
-        if (status == 7) v.addProperty("StatusViagem", 3);
+        if (status == 7) v.addProperty("StatusViagem", 5);
         return ok("Acompanhamento registrado.");
     }
 
