@@ -299,7 +299,7 @@ public class FragmentOfertaCargasChat extends SmFragment {
                         .withOkListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                onBackPressed();
+                                getActivity().onBackPressed();
                             }
                         }).show();
             }
