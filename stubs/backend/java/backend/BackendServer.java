@@ -71,6 +71,8 @@ public final class BackendServer {
      * Starts the server on PORT (once; later calls do nothing while it runs) with the seed data.
      */
     public static synchronized void start() {
+        // The outside web services (Google's maps, the CEP lookup) start with it.
+        webservices.WebServicesServer.start();
         if (sServer != null) return;
         try {
             if (sStore == null) sStore = BackendStore.load();
@@ -109,6 +111,7 @@ public final class BackendServer {
     }
 
     public static synchronized void stop() {
+        webservices.WebServicesServer.stop();
         if (sServer != null) {
             sServer.stop(0);
             sServer = null;

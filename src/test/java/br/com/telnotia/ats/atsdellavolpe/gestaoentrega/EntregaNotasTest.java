@@ -1,11 +1,13 @@
 package br.com.telnotia.ats.atsdellavolpe.gestaoentrega;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.location.Location;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,9 +18,13 @@ import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
 import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentEntregaNotas;
+import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentTracarRotaNota;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.realizarentreganotas.services.EnviarNotasPendentesService;
 
 import com.evdevan.smcore.components.SmDialog;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -29,11 +35,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import backend.BackendServer;
+import webservices.WebServicesServer;
 
 /**
  * J15/J16: the driver opens "Realizar entrega", gets his open notes from the server, and returns
- * one with a reason; the pending-notes service sends the return to the server.
+ * one with a reason; the pending-notes service sends the return to the server. He routes a note:
+ * the map shows the route from its origin to its destination, with distance and time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntregaNotasTest {
@@ -77,6 +90,43 @@ public class EntregaNotasTest {
         TelasApp.esperar("devolução no servidor", () -> nota(100102).get("Status").getAsInt() == 3);
         assertEquals("Cliente fechado", nota(100102).get("Motivo").getAsString());
         assertEquals(0, nota(100101).get("Status").getAsInt());
+    }
+
+    @Test
+    public void rotaDaNotaMostraDistanciaTempoELinhaAteODestino() {
+        TelasApp.logar("52998224725");
+        ActivityMenu menu = TelasApp.abrirMenu();
+        FragmentEntregaNotas entregas = new FragmentEntregaNotas();
+        TelasApp.abrir(menu, entregas);
+        RecyclerView recycler = entregas.getView().findViewById(R.id.recycler);
+        TelasApp.esperar("notas na lista", () -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() == 2);
+
+        // Seed: note 100102 goes from the head office to Avenida Ana Costa, Santos.
+        cartaoDaNota(recycler, "Farmácia Saúde Ltda").findViewById(R.id.btn_roterizar).performClick();
+        menu.getSupportFragmentManager().executePendingTransactions();
+        FragmentTracarRotaNota rota = (FragmentTracarRotaNota) TelasApp.telaAtual(menu);
+        TextView info = rota.getView().findViewById(R.id.txt_info_rota);
+        TelasApp.esperar("distância e tempo", () -> info.getText().length() > 0);
+
+        LatLng origem = new LatLng(-23.5614, -46.6559);
+        LatLng destino = new LatLng(-23.9660, -46.3330);
+        float[] metros = new float[1];
+        Location.distanceBetween(origem.latitude, origem.longitude, destino.latitude, destino.longitude, metros);
+        Matcher m = Pattern.compile("Distância: ([\\d,]+) km - Tempo: (?:(\\d+) h )?(\\d+) min").matcher(info.getText());
+        assertTrue(info.getText().toString(), m.matches());
+        double km = Double.parseDouble(m.group(1).replace(',', '.'));
+        assertEquals(metros[0] / 1000, km, metros[0] / 1000 * 0.01);
+        int minutos = (m.group(2) == null ? 0 : 60 * Integer.parseInt(m.group(2))) + Integer.parseInt(m.group(3));
+        assertEquals(km / WebServicesServer.AVERAGE_SPEED_KMH * 60, minutos, 1);
+
+        AtomicReference<GoogleMap> mapa = new AtomicReference<>();
+        ((SupportMapFragment) rota.getChildFragmentManager().findFragmentById(R.id.map_rota_nota)).getMapAsync(mapa::set);
+        TelasApp.esperar("linha da rota", () -> mapa.get() != null && !mapa.get().getPolylines().isEmpty());
+        List<LatLng> pontos = mapa.get().getPolylines().get(0).getPoints();
+        assertEquals(origem.latitude, pontos.get(0).latitude, 1e-5);
+        assertEquals(origem.longitude, pontos.get(0).longitude, 1e-5);
+        assertEquals(destino.latitude, pontos.get(pontos.size() - 1).latitude, 1e-5);
+        assertEquals(destino.longitude, pontos.get(pontos.size() - 1).longitude, 1e-5);
     }
 
     private static View cartaoDaNota(RecyclerView recycler, String cliente) {
