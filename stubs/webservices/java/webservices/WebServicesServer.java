@@ -3,6 +3,7 @@ package webservices;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -69,9 +70,11 @@ public final class WebServicesServer {
     /** Starts the server (once; later calls do nothing while it runs). */
     public static synchronized void start() {
         if (sServer != null) return;
-        androidPlatformForRetrofit();
         try {
-            if (sSeed == null) sSeed = loadSeed();
+            if (sSeed == null) {
+                androidPlatformForRetrofit();
+                sSeed = loadSeed();
+            }
             HttpsServer server = bind();
             server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
             server.createContext("/", WebServicesServer::handle);
@@ -257,7 +260,6 @@ public final class WebServicesServer {
             step.add("polyline", polyline(stepPath));
             step.addProperty("html_instructions", (i == 1 ? "Siga na direção <b>" : "Continue na direção <b>") + heading + "</b>");
             if (i > 1) step.addProperty("maneuver", "straight");
-            step.addProperty("travel_mode", "DRIVING");
             steps.add(step);
             start = end;
         }
@@ -357,15 +359,15 @@ public final class WebServicesServer {
     // ---------------------------------------------------------------- Places
 
     /**
-     * Stored places within radius metres of location, of the given type ("type" or "types", "a|b"
-     * for several), whose name or types hold one of the keyword's "|"-separated words and whose
-     * name holds name; nearest first.
+     * Stored places within radius metres of location, of the given types ("a|b" for several),
+     * whose name or types hold one of the keyword's "|"-separated words and whose name holds
+     * name; nearest first.
      */
     private static JsonObject nearbySearch(Map<String, String> q) {
         JsonObject answer = new JsonObject();
         JsonArray results = new JsonArray();
         double[] centre = latLng(q.get("location"));
-        String types = q.get("type") != null ? q.get("type") : q.get("types");
+        String types = q.get("types");
         if (centre == null || q.get("radius") == null) {
             answer.addProperty("status", "INVALID_REQUEST");
             answer.add("results", results);
@@ -391,9 +393,9 @@ public final class WebServicesServer {
         return answer;
     }
 
-    /** The stored place whose id is the reference (or placeid). */
+    /** The stored place whose id is the reference. */
     private static JsonObject details(Map<String, String> q) {
-        String id = q.get("reference") != null ? q.get("reference") : q.get("placeid");
+        String id = q.get("reference");
         JsonObject answer = new JsonObject();
         for (JsonObject place : places()) {
             if (place.get("id").getAsString().equals(id)) {
@@ -414,7 +416,6 @@ public final class WebServicesServer {
         o.addProperty("reference", id);
         o.add("name", place.get("name"));
         o.add("vicinity", place.get("vicinity"));
-        o.add("types", place.get("types"));
         JsonObject geometry = new JsonObject();
         geometry.add("location", location(position(place)));
         o.add("geometry", geometry);
@@ -450,7 +451,7 @@ public final class WebServicesServer {
 
     /** The stored address of the CEP (digits only), or the lookup's error answer. */
     private static JsonObject cep(String digits) {
-        for (com.google.gson.JsonElement e : sSeed.getAsJsonArray("ceps")) {
+        for (JsonElement e : sSeed.getAsJsonArray("ceps")) {
             JsonObject c = e.getAsJsonObject();
             if (c.get("cep").getAsString().replace("-", "").equals(digits)) return c;
         }

@@ -2,6 +2,7 @@ package br.com.telnotia.ats.atsdellavolpe.cadastro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.base.AtsBaseSingleton;
 import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
+import br.com.telnotia.ats.base.modulos.base.vo.localizacao.Cidade;
 import br.com.telnotia.ats.base.modulos.base.vo.localizacao.Estado;
 
 import com.google.gson.JsonObject;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 
@@ -96,6 +99,50 @@ public class CadastroTest {
         assertEquals("Nelson Novato", criado.get("Nome").getAsString());
         assertEquals("nelson@exemplo.com", criado.get("Email").getAsString());
         assertFalse(criado.get("Carreteiro").getAsBoolean());
+    }
+
+    /**
+     * On the address step the driver looks up his CEP (the CEP service, stubs/webservices): an
+     * unknown one leaves the fields as they were and gives the search back; a known one fills
+     * street, neighbourhood, state and city (the seeded city with the answer's IBGE code).
+     */
+    @Test
+    public void cepPreencheRuaBairroECidade() {
+        AmbienteDeTeste.comInternet(RuntimeEnvironment.getApplication());
+        TelasApp.semUsuario();
+        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
+        AtsBaseSingleton.getInstance().getSyncManager(login).sync();
+        TelasApp.esperar("cidades sincronizadas", () -> Realm.getDefaultInstance().where(Cidade.class).count() > 0);
+        ActivityCadastro cadastro = Robolectric.buildActivity(ActivityCadastro.class,
+                new Intent().putExtra("modo", ActivityCadastro.MODO_CADASTRAR)).setup().get();
+        desenhar(cadastro);
+        texto(cadastro, R.id.editTextCpf, CPF_NOVO);
+        texto(cadastro, R.id.editTextName, "Nelson Novato");
+        texto(cadastro, R.id.editTextCellPhone, "11987654321");
+        texto(cadastro, R.id.editTextEmail, "nelson@exemplo.com");
+        proximo(cadastro, 1);
+        View buscar = cadastro.findViewById(R.id.imgbtn_cep);
+        EditText rua = cadastro.findViewById(R.id.editTextAddress);
+        EditText bairro = cadastro.findViewById(R.id.editTextNeighborhood);
+        Spinner cidades = cadastro.findViewById(R.id.spinnerCity);
+
+        texto(cadastro, R.id.editTextZipCode, "99999999");
+        buscar.performClick();
+        TelasApp.esperar("busca de CEP devolvida", () -> buscar.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, cadastro.findViewById(R.id.progress_bar_cep).getVisibility());
+        assertEquals("", rua.getText().toString());
+        assertEquals("", bairro.getText().toString());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        // The stand-in's CEP 01310-100: Avenida Paulista, Bela Vista, IBGE 3550308 (São Paulo).
+        texto(cadastro, R.id.editTextZipCode, "01310100");
+        buscar.performClick();
+        TelasApp.esperar("endereço do CEP", () -> rua.getText().length() > 0);
+        assertEquals("Avenida Paulista", rua.getText().toString());
+        assertEquals("Bela Vista", bairro.getText().toString());
+        assertEquals("SP", ((Estado) ((Spinner) cadastro.findViewById(R.id.spinnerState)).getSelectedItem()).getSigla());
+        assertEquals(Long.valueOf(3550308), ((Cidade) cidades.getSelectedItem()).getIbge());
+        assertEquals("São Paulo", ((Cidade) cidades.getSelectedItem()).getNome());
     }
 
     private static void texto(ActivityCadastro cadastro, int id, String valor) {
