@@ -1,13 +1,10 @@
 // Stand-in for Firebase Storage (com.google.firebase.storage), which Maven Central does not serve.
-// There is no cloud bucket: the bucket is a folder on the device, <files dir>/firebase-storage,
-// whose files stand for the stored objects (the path under the folder is the object's path).
+// There is no cloud bucket: the objects are the files shipped with this stand-in in
+// stubs/firebase/bucket, on the classpath under firebase-storage/ (the path under that folder is
+// the object's path).
 package com.google.firebase.storage;
 
-import android.content.Context;
-
-import com.google.firebase.FirebaseApp;
-
-import java.io.File;
+import java.net.URL;
 
 public class FirebaseStorage {
 
@@ -30,10 +27,9 @@ public class FirebaseStorage {
     }
 
     /**
-     * The local folder that holds the objects, or null before FirebaseApp.initializeApp.
+     * The stored object at the given path, or null when the bucket holds none there.
      */
-    File getBucketDir() {
-        Context context = FirebaseApp.contextOrNull();
-        return context == null ? null : new File(context.getFilesDir(), BUCKET_DIR);
+    URL getObject(String path) {
+        return path.isEmpty() ? null : FirebaseStorage.class.getClassLoader().getResource(BUCKET_DIR + "/" + path);
     }
 }

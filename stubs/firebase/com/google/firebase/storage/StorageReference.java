@@ -30,11 +30,9 @@ public class StorageReference {
 
     /**
      * Copies the object to the given file. Fails (FileNotFoundException) when the object is not in
-     * the bucket folder.
+     * the bucket.
      */
     public FileDownloadTask getFile(File destinationFile) {
-        File bucket = storage.getBucketDir();
-        File origem = bucket == null || path.isEmpty() ? null : new File(bucket, path);
-        return FileDownloadTask.start(origem, destinationFile, getPath());
+        return FileDownloadTask.start(storage.getObject(path), destinationFile, getPath());
     }
 }
