@@ -106,6 +106,7 @@ public class ActivityRotograma extends AppCompatActivity implements ResponseRoto
             mMap.setOnCameraIdleListener(mClusterManager::cluster);
             mMap.setOnMarkerClickListener(mClusterManager);
             atualizaMapa();
+            centralizaNoMotorista();
         });
 
         mReceiverOcorrencia = new IntentOcorrencia();
@@ -287,8 +288,18 @@ public class ActivityRotograma extends AppCompatActivity implements ResponseRoto
         mFragmentCidades.updateLocation(location);
         mFragmentEstabelecimentos.updateLocation(location);
         mFragmentOcorrencias.updateLocation(location);
-        if (primeira && mMap != null) {
-            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 12f));
+        if (primeira) {
+            centralizaNoMotorista();
+        }
+    }
+
+    /**
+     * Moves the camera to the driver, once both the map and a location are known (either may come
+     * first).
+     */
+    private void centralizaNoMotorista() {
+        if (mMap != null && mLastLocation != null) {
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(mLastLocation.getLatitude(), mLastLocation.getLongitude()), 12f));
         }
     }
 
