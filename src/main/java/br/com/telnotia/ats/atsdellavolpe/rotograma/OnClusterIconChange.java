@@ -10,6 +10,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.maps.android.clustering.ClusterManager;
 import com.google.maps.android.clustering.view.DefaultClusterRenderer;
+import com.evdevan.smcore.utils.Base64Util;
 import com.evdevan.smcore.utils.ImageUtil;
 
 /**
@@ -56,10 +57,11 @@ public class OnClusterIconChange extends DefaultClusterRenderer<ClusterRotograma
             }
 
             // Establishments keep the default marker icon; for others the icon string is looked up
-            // as a drawable name in this package. An unknown name yields resource id 0.
+            // as a drawable name in this package, and one that names none (an occurrence type's
+            // icon) is read as a Base64 image, as the occurrence list reads it.
             if (!"Estabelecimentos".equals(snippet) && icon != null && !icon.isEmpty()) {
                 int resId = mContext.getResources().getIdentifier(icon, "drawable", mContext.getPackageName());
-                Bitmap bm = ImageUtil.getBitmap(mContext, resId);
+                Bitmap bm = resId != 0 ? ImageUtil.getBitmap(mContext, resId) : Base64Util.decodeBase64(icon);
                 markerOptions.icon(BitmapDescriptorFactory.fromBitmap(bm));
             }
             markerOptions.snippet(snippet);
