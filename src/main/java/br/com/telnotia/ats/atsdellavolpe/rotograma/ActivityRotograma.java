@@ -8,15 +8,21 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.evdevan.smcore.components.places.google.GooglePlaces;
 import com.evdevan.smcore.utils.SmConnectionUtil;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -30,6 +36,8 @@ import java.util.List;
 
 import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.UIThread;
+import br.com.telnotia.ats.atsdellavolpe.rotograma.adapter.AdapterProximasInstrucoes;
+import br.com.telnotia.ats.atsdellavolpe.rotograma.adapter.AdapterTipoOcorrecia;
 import br.com.telnotia.ats.atsdellavolpe.rotograma.fragments.FragmentCidadesRotograma;
 import br.com.telnotia.ats.atsdellavolpe.rotograma.fragments.FragmentEstabelecimentosRotograma;
 import br.com.telnotia.ats.atsdellavolpe.rotograma.fragments.FragmentOcorrenciasRotograma;
@@ -39,25 +47,33 @@ import br.com.telnotia.ats.base.modulos.base.rest.response.estabelecimento.Estab
 import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
 import br.com.telnotia.ats.base.modulos.rotograma.provider.RotogramaProvider;
 import br.com.telnotia.ats.base.modulos.rotograma.repository.RotogramaRepository;
+import br.com.telnotia.ats.base.modulos.rotograma.rest.GoogleDirectionsRest;
 import br.com.telnotia.ats.base.modulos.rotograma.rest.request.ConsultaOcorrenciaRequest;
+import br.com.telnotia.ats.base.modulos.rotograma.rest.request.OcorrenciaRotogramaRequest;
 import br.com.telnotia.ats.base.modulos.rotograma.rest.request.RotogramaRequest;
+import br.com.telnotia.ats.base.modulos.rotograma.rest.request.TipoOcorrenciaRotogramaRequest;
+import br.com.telnotia.ats.base.modulos.rotograma.rest.response.DirectionResultsDomain;
 import br.com.telnotia.ats.base.modulos.rotograma.service.RotogramaVisualizadoService;
 import br.com.telnotia.ats.base.modulos.rotograma.usecase.RotogramaUseCase;
 import br.com.telnotia.ats.base.modulos.rotograma.vo.OcorrenciaRotograma;
 import br.com.telnotia.ats.base.modulos.rotograma.vo.PontosDePassagem;
 import br.com.telnotia.ats.base.modulos.rotograma.vo.Rotograma;
+import br.com.telnotia.ats.base.modulos.rotograma.vo.TipoOcorrenciaRotograma;
 
 /**
  * Route plan screen: a map with the route's waypoints, establishments and occurrences (clustered)
- * over three tabs (next cities, establishments, occurrences). The stored rotograma is shown first;
- * the one from the server replaces it when it arrives. Location updates are passed to the tabs.
+ * over three tabs (next cities, establishments, occurrences), and the next instructions of the
+ * route (Google's Directions). The stored rotograma is shown first; the one from the server
+ * replaces it when it arrives. Location updates are passed to the tabs. The driver reports an
+ * occurrence at his position by choosing its type; once the server has it, the refresh broadcast
+ * shows it in the occurrences tab and on the map.
  */
 public class ActivityRotograma extends AppCompatActivity implements ResponseRotogramaListener {
 
     /** Broadcast that makes the screen redraw its occurrences (see IntentOcorrencia). */
     public static final String ACTION_ATUALIZAR_OCORRENCIAS = "br.com.telnotia.ats.atsdellavolpe.ROTOGRAMA_ATUALIZAR_OCORRENCIAS";
 
-    List<OcorrenciaRotograma> mOcorrencias;
+    List<OcorrenciaRotograma> mOcorrencias = new ArrayList<>();
 
     private Rotograma mRotograma;
     private GoogleMap mMap;
@@ -107,6 +123,13 @@ public class ActivityRotograma extends AppCompatActivity implements ResponseRoto
             mMap.setOnMarkerClickListener(mClusterManager);
             atualizaMapa();
             centralizaNoMotorista();
+        });
+        RecyclerView instrucoes = findViewById(R.id.rotograma_instrucoes);
+        instrucoes.setLayoutManager(new LinearLayoutManager(this));
+        findViewById(R.id.rotograma_reportar_ocorrencia).setOnClickListener(v -> {
+            if (mRotograma != null && mLastLocation != null) {
+                escolherTipoOcorrencia();
+            }
         });
 
         mReceiverOcorrencia = new IntentOcorrencia();
@@ -200,6 +223,85 @@ public class ActivityRotograma extends AppCompatActivity implements ResponseRoto
             mFragmentEstabelecimentos.updateListEstabelecimentos(new ArrayList<>(mRotograma.getListaEstabelecimentos()));
         }
         atualizaMapa();
+        buscarInstrucoes();
+    }
+
+    /**
+     * Asks Google's Directions for the route from the driver (or the route's origin, before a
+     * location is known) through the waypoints to the destination, and lists its steps.
+     */
+    private void buscarInstrucoes() {
+        if (mRotograma.getRota() == null) {
+            return;
+        }
+        GoogleDirectionsRest.Request request = new GoogleDirectionsRest.Request();
+        request.setApiKey(GooglePlaces.lerApiKey(this));
+        request.setOrigin(mLastLocation != null ? mLastLocation.getLatitude() + "," + mLastLocation.getLongitude()
+                : mRotograma.getRota().getLatitudeOrigem() + "," + mRotograma.getRota().getLongitudeOrigem());
+        request.setDestination(mRotograma.getRota().getLatitudeDestino() + "," + mRotograma.getRota().getLongitudeDestino());
+        List<String> pontos = new ArrayList<>();
+        if (mRotograma.getRota().getListaPontosDePassagem() != null) {
+            for (PontosDePassagem ponto : mRotograma.getRota().getListaPontosDePassagem()) {
+                pontos.add(ponto.getLatitude() + "," + ponto.getLongitude());
+            }
+        }
+        request.setPontosDePassagem(pontos.isEmpty() ? null : TextUtils.join("|", pontos));
+        request.setLanguage("pt");
+        RotogramaUseCase.getDirectionApi(JobExecutor.getInstance(), UIThread.getInstance(), new RotogramaProvider(),
+                request, new BaseSubscriber<DirectionResultsDomain>() {
+                    @Override
+                    public void onNext(DirectionResultsDomain direcoes) {
+                        if (direcoes != null && "OK".equals(direcoes.getStatus()) && !direcoes.getRoutes().isEmpty()) {
+                            List<DirectionResultsDomain.Steps> passos = new ArrayList<>();
+                            for (DirectionResultsDomain.Legs trecho : direcoes.getRoutes().get(0).getLegs()) {
+                                passos.addAll(trecho.getSteps());
+                            }
+                            ((RecyclerView) findViewById(R.id.rotograma_instrucoes)).setAdapter(new AdapterProximasInstrucoes(passos));
+                        }
+                    }
+                }, true, SmConnectionUtil.hasInternet(this));
+    }
+
+    /**
+     * Shows the server's occurrence types in a dialog; choosing one reports it.
+     */
+    private void escolherTipoOcorrencia() {
+        RotogramaUseCase.sBuscarTiposOcorrencias(JobExecutor.getInstance(), UIThread.getInstance(), new RotogramaProvider(),
+                new TipoOcorrenciaRotogramaRequest(), new BaseSubscriber<List<TipoOcorrenciaRotograma>>() {
+                    @Override
+                    public void onNext(List<TipoOcorrenciaRotograma> tipos) {
+                        RecyclerView lista = new RecyclerView(ActivityRotograma.this);
+                        lista.setLayoutManager(new GridLayoutManager(ActivityRotograma.this, 3));
+                        AlertDialog dialogo = new AlertDialog.Builder(ActivityRotograma.this)
+                                .setTitle(R.string.rotograma_tipo_ocorrencia).setView(lista).show();
+                        lista.setAdapter(new AdapterTipoOcorrecia(tipos, tipo -> {
+                            dialogo.dismiss();
+                            cadastrarOcorrencia(tipo);
+                        }));
+                    }
+                }, true, SmConnectionUtil.hasInternet(this));
+    }
+
+    /**
+     * Reports an occurrence of the given type at the driver's position; once the server has it,
+     * the refresh broadcast (IntentOcorrencia) shows it.
+     */
+    private void cadastrarOcorrencia(TipoOcorrenciaRotograma tipo) {
+        OcorrenciaRotogramaRequest request = new OcorrenciaRotogramaRequest();
+        request.setIdRotograma(mRotograma.getIdRotograma());
+        request.setCpfCnpj(Usuario.getLoggedUser().getCpfCnpj());
+        request.setIdTipoOcorrencia(tipo.getIdTipo());
+        request.setDescricao(tipo.getDescricao());
+        request.setLatitude(mLastLocation.getLatitude());
+        request.setLongitude(mLastLocation.getLongitude());
+        RotogramaUseCase.sCadastrarOcorrencia(JobExecutor.getInstance(), UIThread.getInstance(), new RotogramaProvider(),
+                request, new BaseSubscriber<OcorrenciaRotograma>() {
+                    @Override
+                    public void onNext(OcorrenciaRotograma ocorrencia) {
+                        mOcorrencias.add(ocorrencia);
+                        sendBroadcast(new Intent(ACTION_ATUALIZAR_OCORRENCIAS));
+                    }
+                }, true, SmConnectionUtil.hasInternet(this));
     }
 
     @Override

@@ -2,13 +2,25 @@ package br.com.telnotia.ats.atsdellavolpe.rotograma;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.Marker;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -17,19 +29,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
 import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.R;
+import br.com.telnotia.ats.atsdellavolpe.rotograma.adapter.AdapterOcorrencias;
 import br.com.telnotia.ats.base.modulos.rotograma.service.RotogramaVisualizadoService;
+import br.com.telnotia.ats.base.modulos.rotograma.vo.OcorrenciaRotograma;
 
 /**
  * J20: the driver opens the route plan; his open rotograma comes from the server, is marked as
- * seen and the next-cities tab lists the route's waypoint.
+ * seen and the next-cities tab lists the route's waypoint; the map opens on his position and the
+ * next instructions of the route are listed. He reports occurrences of two types, which reach the
+ * server and show in the occurrences tab and on the map with their titles and icons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityRotogramaTest {
+
+    private static final double LATITUDE = -23.70;
+    private static final double LONGITUDE = -46.56;
 
     @Before
     public void setUp() {
@@ -46,7 +68,7 @@ public class ActivityRotogramaTest {
     @Test
     public void rotogramaDoMotoristaEMarcadoComoVistoEListaAsCidades() {
         TelasApp.logar("52998224725");
-        ActivityRotograma tela = Robolectric.buildActivity(ActivityRotograma.class).setup().get();
+        ActivityRotograma tela = abrirNaPosicaoDoMotorista();
         ViewPager abas = tela.findViewById(R.id.rotograma_pager);
         TelasApp.esperar("abas do rotograma", () -> abas.getAdapter() != null);
 
@@ -66,5 +88,98 @@ public class ActivityRotogramaTest {
             RecyclerView cidades = tela.findViewById(R.id.recycler_view_cidades);
             return cidades != null && cidades.getAdapter() != null && cidades.getAdapter().getItemCount() == 1;
         });
+
+        CameraPosition camera = mapa(tela).getCameraPosition();
+        assertEquals(LATITUDE, camera.target.latitude, 1e-6);
+        assertEquals(LONGITUDE, camera.target.longitude, 1e-6);
+        assertEquals(12f, camera.zoom, 0f);
+
+        RecyclerView instrucoes = tela.findViewById(R.id.rotograma_instrucoes);
+        String primeira = ((TextView) instrucoes.getChildAt(0).findViewById(R.id.txt_instrucao)).getText().toString();
+        assertTrue(primeira, primeira.startsWith("Siga na direção"));
+    }
+
+    @Test
+    public void ocorrenciasReportadasChegamAoServidorEAparecemNaAbaENoMapa() {
+        TelasApp.logar("52998224725");
+        ActivityRotograma tela = abrirNaPosicaoDoMotorista();
+        GoogleMap mapa = mapa(tela);
+        reportar(tela, mapa, 1, "Acidente", 0xFFD32F2F);
+        reportar(tela, mapa, 3, "Fiscalização", 0xFF1565C0);
+    }
+
+    private static void reportar(ActivityRotograma tela, GoogleMap mapa, long idTipo, String tipo, int cor) {
+        tela.findViewById(R.id.rotograma_reportar_ocorrencia).performClick();
+        TelasApp.esperar("tipos de ocorrência", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && cartao(tipo) != null);
+        cartao(tipo).performClick();
+
+        TelasApp.esperar("ocorrência " + tipo + " no servidor", () -> {
+            for (JsonObject o : BackendServer.store().table("ocorrenciasRotograma")) {
+                if (o.get("IdTipoOcorrencia").getAsLong() == idTipo && o.get("Latitude").getAsDouble() == LATITUDE
+                        && o.get("Longitude").getAsDouble() == LONGITUDE) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        TelasApp.esperar("ocorrência " + tipo + " na aba", () -> {
+            RecyclerView lista = tela.findViewById(R.id.recycler_view_ocorrencias);
+            if (lista == null || lista.getAdapter() == null) {
+                return false;
+            }
+            for (OcorrenciaRotograma o : ((AdapterOcorrencias) lista.getAdapter()).getListaOcorrencias()) {
+                if (tipo.equals(o.getDescricao())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        TelasApp.esperar("ocorrência " + tipo + " no mapa, com seu ícone", () -> {
+            for (Marker m : mapa.getMarkers()) {
+                if (tipo.equals(m.getTitle()) && !m.isRemoved()) {
+                    Bitmap icone = m.getIcon() == null ? null : m.getIcon().getBitmap();
+                    return icone != null && icone.getPixel(icone.getWidth() / 2, icone.getHeight() / 2) == cor;
+                }
+            }
+            return false;
+        });
+    }
+
+    /** The card of an occurrence type in the open dialog, or null. */
+    private static android.view.View cartao(String tipo) {
+        RecyclerView tipos = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.card_view_tipo_ocorrencia).getParent();
+        for (int i = 0; i < tipos.getChildCount(); i++) {
+            if (tipo.contentEquals(((TextView) tipos.getChildAt(i).findViewById(R.id.cardTxtDescricao)).getText())) {
+                return tipos.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The device knows the driver's position (GPS, location permission given) when the screen
+     * opens; returns once the route's next instructions are listed.
+     */
+    private static ActivityRotograma abrirNaPosicaoDoMotorista() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location posicao = new Location(LocationManager.GPS_PROVIDER);
+        posicao.setLatitude(LATITUDE);
+        posicao.setLongitude(LONGITUDE);
+        posicao.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(posicao);
+        ActivityRotograma tela = Robolectric.buildActivity(ActivityRotograma.class).setup().get();
+        RecyclerView instrucoes = tela.findViewById(R.id.rotograma_instrucoes);
+        TelasApp.esperar("próximas instruções", () -> instrucoes.getChildCount() > 0);
+        return tela;
+    }
+
+    private static GoogleMap mapa(ActivityRotograma tela) {
+        SupportMapFragment fragmento = (SupportMapFragment) tela.getSupportFragmentManager().findFragmentById(R.id.rotograma_mapa);
+        AtomicReference<GoogleMap> mapa = new AtomicReference<>();
+        fragmento.getMapAsync(mapa::set);
+        TelasApp.esperar("mapa", () -> mapa.get() != null);
+        return mapa.get();
     }
 }
