@@ -11,6 +11,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
@@ -29,6 +30,8 @@ import io.realm.annotations.PrimaryKey;
  * models, RealmList), not static or transient. At commit, models and lists that the
  * transaction linked into stored objects are stored too, and links to deleted objects are
  * cleared. beginTransaction keeps the stored values so that cancelTransaction restores them.
+ * As in Realm, a class with a @PrimaryKey is created only with its key, and a stored object's
+ * key can't be changed: a commit that finds one changed is cancelled and fails.
  * Writers are serialised by one lock per store.
  */
 final class RealmStore {
@@ -39,6 +42,8 @@ final class RealmStore {
     private final Map<Class<?>, List<Object>> mTables = new LinkedHashMap<>();
     private Set<Object> mManaged = identitySet();
     private final Set<Object> mDeleted = identitySet();
+    /** The primary key each stored object was stored with. */
+    private final Map<Object, Object> mKeys = new IdentityHashMap<>();
     private final ReentrantLock mWriteLock = new ReentrantLock();
     private Map<Class<?>, List<Object>> mSavedTables;
     private Map<Object, Object[]> mSavedValues;
@@ -260,6 +265,11 @@ final class RealmStore {
 
     void commit() {
         checkInTransaction();
+        String changed = changedPrimaryKey();
+        if (changed != null) {
+            cancel();
+            throw new IllegalStateException("Primary key field '" + changed + "' cannot be changed after object was created.");
+        }
         try {
             synchronized (this) {
                 Context context = new Context(true);
@@ -284,6 +294,19 @@ final class RealmStore {
         } finally {
             end();
         }
+    }
+
+    /** The name of a primary key field whose value in a stored object differs from the stored key, or null. */
+    private synchronized String changedPrimaryKey() {
+        for (Map.Entry<Class<?>, List<Object>> entry : mTables.entrySet()) {
+            Field key = schema(entry.getKey()).primaryKey;
+            for (Object row : key == null ? Collections.emptyList() : entry.getValue()) {
+                if (!Objects.equals(mKeys.get(row), normalise(get(key, row)))) {
+                    return key.getName();
+                }
+            }
+        }
+        return null;
     }
 
     /** Makes a list held by a stored object a stored list: its unmanaged models are stored. */
@@ -333,6 +356,7 @@ final class RealmStore {
     }
 
     private synchronized void end() {
+        mKeys.keySet().retainAll(mManaged);
         mDeleted.clear();
         mSavedTables = null;
         mSavedValues = null;
@@ -423,6 +447,7 @@ final class RealmStore {
             mManaged.add(target);
             if (schema.primaryKey != null) {
                 context.keys(type, schema.primaryKey).put(key, target);
+                mKeys.put(target, key);
             }
         }
         return target;
@@ -433,6 +458,10 @@ final class RealmStore {
         checkInTransaction();
         E object = newInstance(type);
         Field field = schema(type).primaryKey;
+        if (!hasKey && field != null) {
+            throw new IllegalArgumentException("'" + type.getSimpleName()
+                    + "' has a primary key, use 'createObject(Class<E>, Object)' instead.");
+        }
         if (hasKey) {
             if (field == null) {
                 throw new IllegalArgumentException(type.getSimpleName() + " has no primary key");
@@ -450,6 +479,7 @@ final class RealmStore {
                         : t == Long.class || t == long.class ? (Object) n.longValue() : primaryKey;
             }
             set(field, object, primaryKey);
+            mKeys.put(object, key);
         }
         table(type).add(object);
         mManaged.add(object);

@@ -339,18 +339,17 @@ public class FragmentEfetuarEntregaNota extends SmFragment {
             // throws, the attachments already committed stay in Realm.
             realm.beginTransaction();
 
-            Anexo anexo = realm.createObject(Anexo.class);
+            // The next id is the highest mIdNotaAnexo already in Realm plus one, or 1 when there
+            // are none, so with ids 7 and 9 stored the new attachment gets 10. The query runs
+            // inside the transaction, so each loop pass sees the ids committed by earlier passes;
+            // Anexo has a primary key, so the object is created with it.
+            Number max = realm.where(Anexo.class).max("mIdNotaAnexo");
+            long ultimoId = (max == null) ? 1 : max.longValue() + 1;
+
+            Anexo anexo = realm.createObject(Anexo.class, ultimoId);
             anexo.setAnexo(Base64Util.encodeTobase64(smAnnex.getBitmapArquivo()));
             anexo.setNumeroAnexo(indice++);
             anexo.setIdNota(nota.getIdNota());
-
-            // The next id is the highest mIdNotaAnexo already in Realm plus one, or 1 when there
-            // are none, so with ids 7 and 9 stored the new attachment gets 10. The query runs
-            // inside the same transaction after createObject, so each loop pass sees the ids
-            // committed by earlier passes.
-            Number max = realm.where(Anexo.class).max("mIdNotaAnexo");
-            long ultimoId = (max == null) ? 1 : max.longValue() + 1;
-            anexo.setIdNotaAnexo(ultimoId);
 
             realm.commitTransaction();
             anexos.add(anexo);
