@@ -695,13 +695,13 @@ final class Endpoints {
             JsonObject n = enviadas.get(i);
             JsonObject g = guardadas.get(i);
             for (String campo : new String[]{"Status", "DataHorabaixa", "CpfRecebedor", "ChaveValidada", "Motivo", "NotaAnexos",
-                    "DataDescarga", "InformacaoEntrega"}) {
+                    "DataDescarga", "InformacaoEntrega", "RaioEntrega"}) {
                 JsonElement v = J.get(n, campo);
                 if (v != null) g.add(campo, v.deepCopy());
             }
             g.addProperty("DataAtualizacao", agora());
         }
-        return ok(JsonNull.INSTANCE);
+        return ok(JsonNull.INSTANCE, "Baixa registrada.");
     }
 
     private Reply devolverNota(Call c) {
