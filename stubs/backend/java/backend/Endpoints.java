@@ -920,7 +920,7 @@ final class Endpoints {
         for (JsonElement g : J.arr(modelo, "GruposCheckList")) {
             for (JsonElement p : J.arr(g.getAsJsonObject(), "Perguntas")) {
                 for (String lista : new String[]{"RespostasPositivas", "RespostasNegativas"}) {
-                    JsonObject r = porId(J.arr(p.getAsJsonObject(), lista), "mIdChecklistResposta", idResposta);
+                    JsonObject r = porId(J.arr(p.getAsJsonObject(), lista), "IdChecklistResposta", idResposta);
                     if (r != null) return J.s(r, "Descricao");
                 }
             }
@@ -1006,7 +1006,7 @@ final class Endpoints {
         if (modelo == null || idResposta == null) return false;
         for (JsonElement g : J.arr(modelo, "GruposCheckList")) {
             for (JsonElement p : J.arr(g.getAsJsonObject(), "Perguntas")) {
-                if (porId(J.arr(p.getAsJsonObject(), "RespostasNegativas"), "mIdChecklistResposta", idResposta) != null) return true;
+                if (porId(J.arr(p.getAsJsonObject(), "RespostasNegativas"), "IdChecklistResposta", idResposta) != null) return true;
             }
         }
         return false;

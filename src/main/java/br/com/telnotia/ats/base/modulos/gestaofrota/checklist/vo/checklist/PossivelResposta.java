@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
 import java.util.List;
 
 /**
- * One selectable answer option. It has no primary key, so each insert creates a new row.
+ * One selectable answer option, keyed by its id, so an option sent again updates its row.
  */
 public class PossivelResposta extends RealmObject {
 
@@ -57,8 +57,7 @@ public class PossivelResposta extends RealmObject {
     public static RealmList<PossivelResposta> copyToRealm(RealmList<PossivelResposta> possivelRespostas, Realm realm) {
         RealmList<PossivelResposta> realmPossivelResposta = new RealmList<>();
         for(PossivelResposta pResposta : possivelRespostas) {
-            // copyToRealmOrUpdate requires a primary key, and this class declares none, so Realm
-            // refuses the call at runtime.
+            // copyToRealmOrUpdate requires a primary key: Realm refuses it on a class without one.
             realmPossivelResposta.add(realm.copyToRealmOrUpdate(pResposta));
         }
         return realmPossivelResposta;
