@@ -4,7 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -15,7 +19,15 @@ import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -100,5 +112,45 @@ public final class TelasApp {
 
     public static Fragment telaAtual(ActivityMenu menu) {
         return menu.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    /**
+     * Android asks the user only for the requested permissions that the manifest declares and
+     * refuses the others at once; the user allows what is asked.
+     */
+    public static void permitirOPedido(Activity activity) throws PackageManager.NameNotFoundException {
+        ShadowActivity.PermissionsRequest pedido = shadowOf(activity).getLastRequestedPermission();
+        List<String> declaradas = Arrays.asList(activity.getPackageManager()
+                .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        for (String permissao : pedido.requestedPermissions) {
+            if (declaradas.contains(permissao)) {
+                shadowOf(activity.getApplication()).grantPermissions(permissao);
+            }
+        }
+    }
+
+    /**
+     * A picture as the camera or the gallery leaves it: a small PNG file in the cache.
+     */
+    public static File foto(Context context) throws IOException {
+        File foto = File.createTempFile("foto", ".png", context.getCacheDir());
+        try (OutputStream saida = new FileOutputStream(foto)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, saida);
+        }
+        return foto;
+    }
+
+    /**
+     * The intent with which the app started or bound the given service (Robolectric runs no
+     * service by itself).
+     */
+    public static Intent intencaoDoServico(Context context, Class<?> servico) {
+        ShadowApplication app = shadowOf((Application) context.getApplicationContext());
+        for (Intent i = app.getNextStartedService(); i != null; i = app.getNextStartedService()) {
+            if (i.getComponent() != null && servico.getName().equals(i.getComponent().getClassName())) {
+                return i;
+            }
+        }
+        throw new AssertionError("serviço " + servico.getSimpleName() + " não iniciado");
     }
 }

@@ -12,8 +12,6 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -28,7 +26,9 @@ import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentEfetuarEntregaNota;
 import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentEntregaNotas;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.realizarentreganotas.services.EnviarNotasPendentesService;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.nota.Nota;
 
 import com.evdevan.smcore.components.SmDialog;
 import com.google.gson.JsonObject;
@@ -39,16 +39,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * J15/J16: the driver opens "Realizar entrega", gets his open notes from the server, and delivers
@@ -101,6 +94,9 @@ public class EntregaNotasTest {
 
     @Test
     public void entregaComFotoChegaAoServidorComADistanciaMedida() throws Exception {
+        // No return left pending on the device by an earlier test: the service would report it
+        // instead of the delivery.
+        AmbienteDeTeste.limparRealm(Nota.class);
         TelasApp.logar("52998224725");
         ActivityMenu menu = TelasApp.abrirMenu();
         EnviarNotasPendentesService servico = Robolectric.buildService(EnviarNotasPendentesService.class).create().get();
@@ -131,21 +127,17 @@ public class EntregaNotasTest {
 
         View anexar = entrega.getView().findViewById(R.id.image_view_button_add_image);
         anexar.performClick();
-        permitirOPedido(menu);
+        TelasApp.permitirOPedido(menu);
         anexar.performClick();
         ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonNo).performClick();
         Intent galeria = shadowOf(menu).getNextStartedActivityForResult().intent;
-        File recibo = File.createTempFile("recibo", ".png", menu.getCacheDir());
-        try (OutputStream saida = new FileOutputStream(recibo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, saida);
-        }
-        shadowOf(menu).receiveResult(galeria, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(recibo)));
+        shadowOf(menu).receiveResult(galeria, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(TelasApp.foto(menu))));
         RecyclerView anexos = entrega.getView().findViewById(R.id.recycler_view_anexos);
         TelasApp.esperar("foto anexada", () -> anexos.getAdapter().getItemCount() == 1);
 
         entrega.getButtonAcao().performClick();
         // Android hands the bound service the intent of the bindService call.
-        servico.onBind(intencaoLigada(menu));
+        servico.onBind(TelasApp.intencaoDoServico(menu, EnviarNotasPendentesService.class));
 
         TelasApp.esperar("baixa no servidor", () -> nota(100101).get("Status").getAsInt() == 2);
         assertEquals(1, nota(100101).getAsJsonArray("NotaAnexos").size());
@@ -154,31 +146,6 @@ public class EntregaNotasTest {
         NotificationManager nm = (NotificationManager) menu.getSystemService(Context.NOTIFICATION_SERVICE);
         TelasApp.esperar("aviso da baixa", () -> shadowOf(nm).getAllNotifications().stream().anyMatch(n ->
                 "Baixa registrada.".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
-    }
-
-    /**
-     * Android asks the user only for the requested permissions that the manifest declares and
-     * refuses the others at once; the user allows what is asked.
-     */
-    private static void permitirOPedido(Activity activity) throws PackageManager.NameNotFoundException {
-        ShadowActivity.PermissionsRequest pedido = shadowOf(activity).getLastRequestedPermission();
-        List<String> declaradas = Arrays.asList(activity.getPackageManager()
-                .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        for (String permissao : pedido.requestedPermissions) {
-            if (declaradas.contains(permissao)) {
-                shadowOf(activity.getApplication()).grantPermissions(permissao);
-            }
-        }
-    }
-
-    private static Intent intencaoLigada(Activity activity) {
-        for (Intent i = shadowOf(activity.getApplication()).getNextStartedService(); i != null;
-                i = shadowOf(activity.getApplication()).getNextStartedService()) {
-            if (i.getComponent() != null && EnviarNotasPendentesService.class.getName().equals(i.getComponent().getClassName())) {
-                return i;
-            }
-        }
-        throw new AssertionError("serviço de envio não ligado");
     }
 
     private static View cartaoDaNota(RecyclerView recycler, String cliente) {
