@@ -713,13 +713,13 @@ final class Endpoints {
             JsonObject n = enviadas.get(i);
             JsonObject g = guardadas.get(i);
             for (String campo : new String[]{"Status", "DataHorabaixa", "CpfRecebedor", "ChaveValidada", "Motivo", "NotaAnexos",
-                    "DataDescarga", "InformacaoEntrega"}) {
+                    "DataDescarga", "InformacaoEntrega", "RaioEntrega"}) {
                 JsonElement v = J.get(n, campo);
                 if (v != null) g.add(campo, v.deepCopy());
             }
             g.addProperty("DataAtualizacao", agora());
         }
-        return ok(JsonNull.INSTANCE);
+        return ok(JsonNull.INSTANCE, "Baixa registrada.");
     }
 
     private Reply devolverNota(Call c) {
@@ -938,7 +938,7 @@ final class Endpoints {
         for (JsonElement g : J.arr(modelo, "GruposCheckList")) {
             for (JsonElement p : J.arr(g.getAsJsonObject(), "Perguntas")) {
                 for (String lista : new String[]{"RespostasPositivas", "RespostasNegativas"}) {
-                    JsonObject r = porId(J.arr(p.getAsJsonObject(), lista), "mIdChecklistResposta", idResposta);
+                    JsonObject r = porId(J.arr(p.getAsJsonObject(), lista), "IdChecklistResposta", idResposta);
                     if (r != null) return J.s(r, "Descricao");
                 }
             }
@@ -1024,7 +1024,7 @@ final class Endpoints {
         if (modelo == null || idResposta == null) return false;
         for (JsonElement g : J.arr(modelo, "GruposCheckList")) {
             for (JsonElement p : J.arr(g.getAsJsonObject(), "Perguntas")) {
-                if (porId(J.arr(p.getAsJsonObject(), "RespostasNegativas"), "mIdChecklistResposta", idResposta) != null) return true;
+                if (porId(J.arr(p.getAsJsonObject(), "RespostasNegativas"), "IdChecklistResposta", idResposta) != null) return true;
             }
         }
         return false;

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -16,7 +20,14 @@ import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -100,18 +111,52 @@ public final class TelasApp {
     }
 
     /**
-     * The user allows what the screen asked for last; the system answers the activity (all
-     * PERMISSION_GRANTED, which is 0).
+     * The user allows what the screen asked for last. Android asks only for the requested
+     * permissions that the manifest declares and refuses the others at once; the activity gets the
+     * answer.
      */
-    public static void permitir(Activity tela) {
+    public static void permitir(Activity tela) throws PackageManager.NameNotFoundException {
         ShadowActivity.PermissionsRequest pedido = shadowOf(tela).getLastRequestedPermission();
-        shadowOf(tela.getApplication()).grantPermissions(pedido.requestedPermissions);
-        tela.onRequestPermissionsResult(pedido.requestCode, pedido.requestedPermissions,
-                new int[pedido.requestedPermissions.length]);
+        List<String> declaradas = Arrays.asList(tela.getPackageManager()
+                .getPackageInfo(tela.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        int[] respostas = new int[pedido.requestedPermissions.length];
+        for (int i = 0; i < respostas.length; i++) {
+            if (declaradas.contains(pedido.requestedPermissions[i])) {
+                shadowOf(tela.getApplication()).grantPermissions(pedido.requestedPermissions[i]);
+            } else {
+                respostas[i] = PackageManager.PERMISSION_DENIED;
+            }
+        }
+        tela.onRequestPermissionsResult(pedido.requestCode, pedido.requestedPermissions, respostas);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static Fragment telaAtual(ActivityMenu menu) {
         return menu.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    /**
+     * A picture as the camera or the gallery leaves it: a small PNG file in the cache.
+     */
+    public static File foto(Context context) throws IOException {
+        File foto = File.createTempFile("foto", ".png", context.getCacheDir());
+        try (OutputStream saida = new FileOutputStream(foto)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, saida);
+        }
+        return foto;
+    }
+
+    /**
+     * The intent with which the app started or bound the given service (Robolectric runs no
+     * service by itself).
+     */
+    public static Intent intencaoDoServico(Context context, Class<?> servico) {
+        ShadowApplication app = shadowOf((Application) context.getApplicationContext());
+        for (Intent i = app.getNextStartedService(); i != null; i = app.getNextStartedService()) {
+            if (i.getComponent() != null && servico.getName().equals(i.getComponent().getClassName())) {
+                return i;
+            }
+        }
+        throw new AssertionError("serviço " + servico.getSimpleName() + " não iniciado");
     }
 }

@@ -2,12 +2,20 @@ package br.com.telnotia.ats.atsdellavolpe.gestaoentrega;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,9 +25,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
 import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
+import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentEfetuarEntregaNota;
 import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentEntregaNotas;
 import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentTracarRotaNota;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.realizarentreganotas.services.EnviarNotasPendentesService;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.nota.Nota;
 
 import com.evdevan.smcore.components.SmDialog;
 import com.google.android.gms.maps.GoogleMap;
@@ -44,9 +55,10 @@ import backend.BackendServer;
 import webservices.WebServicesServer;
 
 /**
- * J15/J16: the driver opens "Realizar entrega", gets his open notes from the server, and returns
- * one with a reason; the pending-notes service sends the return to the server. He routes a note:
- * the map shows the route from its origin to its destination, with distance and time.
+ * J15/J16: the driver opens "Realizar entrega", gets his open notes from the server, and delivers
+ * one with a receipt photo or returns one with a reason; the pending-notes service sends it to the
+ * server. He routes a note: the map shows the route from its origin to its destination, with
+ * distance and time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntregaNotasTest {
@@ -127,6 +139,62 @@ public class EntregaNotasTest {
         assertEquals(origem.longitude, pontos.get(0).longitude, 1e-5);
         assertEquals(destino.latitude, pontos.get(pontos.size() - 1).latitude, 1e-5);
         assertEquals(destino.longitude, pontos.get(pontos.size() - 1).longitude, 1e-5);
+    }
+
+    @Test
+    public void entregaComFotoChegaAoServidorComADistanciaMedida() throws Exception {
+        // No return left pending on the device by an earlier test: the service would report it
+        // instead of the delivery.
+        AmbienteDeTeste.limparRealm(Nota.class);
+        TelasApp.logar("52998224725");
+        ActivityMenu menu = TelasApp.abrirMenu();
+        EnviarNotasPendentesService servico = Robolectric.buildService(EnviarNotasPendentesService.class).create().get();
+        shadowOf(menu.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(menu, EnviarNotasPendentesService.class), servico.onBind(new Intent()));
+        shadowOf(menu.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        // The driver stands about 220 m from the recipient of note 100101 (seed: -23.9350, -46.3250).
+        Location aqui = new Location(LocationManager.GPS_PROVIDER);
+        aqui.setLatitude(-23.9370);
+        aqui.setLongitude(-46.3250);
+        aqui.setTime(System.currentTimeMillis());
+        LocationManager gps = (LocationManager) menu.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(gps).simulateLocation(aqui);
+        float[] distancia = new float[1];
+        Location.distanceBetween(-23.9370, -46.3250, -23.9350, -46.3250, distancia);
+
+        FragmentEntregaNotas entregas = new FragmentEntregaNotas();
+        TelasApp.abrir(menu, entregas);
+        TextView pendentes = entregas.getView().findViewById(R.id.txt_entrega_pendente);
+        String esperado = menu.getString(R.string.text_view_info_entregas_pendentes, 2, "s");
+        TelasApp.esperar("notas pendentes", () -> esperado.contentEquals(pendentes.getText()));
+        cartaoDaNota(entregas.getView().findViewById(R.id.recycler), "Mercado Bom Preço Ltda")
+                .findViewById(R.id.btn_entregar).performClick();
+        TelasApp.esperar("tela de entrega", () -> TelasApp.telaAtual(menu) instanceof FragmentEfetuarEntregaNota);
+        FragmentEfetuarEntregaNota entrega = (FragmentEfetuarEntregaNota) TelasApp.telaAtual(menu);
+
+        View anexar = entrega.getView().findViewById(R.id.image_view_button_add_image);
+        anexar.performClick();
+        TelasApp.permitir(menu);
+        anexar.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonNo).performClick();
+        Intent galeria = shadowOf(menu).getNextStartedActivityForResult().intent;
+        shadowOf(menu).receiveResult(galeria, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(TelasApp.foto(menu))));
+        RecyclerView anexos = entrega.getView().findViewById(R.id.recycler_view_anexos);
+        TelasApp.esperar("foto anexada", () -> anexos.getAdapter().getItemCount() == 1);
+
+        entrega.getButtonAcao().performClick();
+        // Android hands the bound service the intent of the bindService call.
+        servico.onBind(TelasApp.intencaoDoServico(menu, EnviarNotasPendentesService.class));
+
+        TelasApp.esperar("baixa no servidor", () -> nota(100101).get("Status").getAsInt() == 2);
+        assertEquals(1, nota(100101).getAsJsonArray("NotaAnexos").size());
+        assertEquals(distancia[0], nota(100101).get("RaioEntrega").getAsDouble(), 1.0);
+        assertNotEquals(500.0, nota(100101).get("RaioEntrega").getAsDouble(), 1.0);
+        NotificationManager nm = (NotificationManager) menu.getSystemService(Context.NOTIFICATION_SERVICE);
+        TelasApp.esperar("aviso da baixa", () -> shadowOf(nm).getAllNotifications().stream().anyMatch(n ->
+                "Baixa registrada.".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
     }
 
     private static View cartaoDaNota(RecyclerView recycler, String cliente) {

@@ -2,7 +2,6 @@ package br.com.telnotia.ats.atsdellavolpe.ofertacargas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -115,14 +114,7 @@ public class BuscarCargasTest {
         // The load he opened is sent by the sync that a connection change starts.
         menu.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
-        Intent sincronizar = null;
-        for (Intent i = shadowOf(menu.getApplication()).getNextStartedService(); i != null && sincronizar == null;
-             i = shadowOf(menu.getApplication()).getNextStartedService()) {
-            if (i.getComponent() != null && CargaVisualizadaSyncService.class.getName().equals(i.getComponent().getClassName())) {
-                sincronizar = i;
-            }
-        }
-        assertTrue("sincronização das cargas vistas iniciada", sincronizar != null);
+        Intent sincronizar = TelasApp.intencaoDoServico(menu, CargaVisualizadaSyncService.class);
         Robolectric.buildService(CargaVisualizadaSyncService.class, sincronizar).create().startCommand(0, 1);
         TelasApp.esperar("carga vista no servidor", () -> BackendServer.store().table("cargasVisualizadas").stream()
                 .anyMatch(v -> v.get("IdCarga").getAsLong() == 2L && CPF_CARRETEIRO.equals(v.get("CpfUsuario").getAsString())));
@@ -175,7 +167,7 @@ public class BuscarCargasTest {
     }
 
     @Test
-    public void localizacaoPermitidaNaHoraAbreABusca() {
+    public void localizacaoPermitidaNaHoraAbreABusca() throws Exception {
         TelasApp.logar(CPF_CARRETEIRO);
         ActivityMenu menu = abrirMenu();
         menu.menuItemAcao(R.id.drawerOfertaCargas);

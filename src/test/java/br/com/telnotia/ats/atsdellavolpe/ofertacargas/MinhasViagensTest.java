@@ -120,7 +120,7 @@ public class MinhasViagensTest {
     }
 
     @Test
-    public void localizacaoPermitidaNaHoraAbreAsViagens() {
+    public void localizacaoPermitidaNaHoraAbreAsViagens() throws Exception {
         TelasApp.logar("52998224725");
         ActivityMenu menu = TelasApp.abrirMenu();
         menu.menuItemAcao(R.id.drawerOfertaCargas);

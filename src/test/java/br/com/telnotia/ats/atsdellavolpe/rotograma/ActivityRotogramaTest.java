@@ -1,7 +1,6 @@
 package br.com.telnotia.ats.atsdellavolpe.rotograma;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,16 +75,7 @@ public class ActivityRotogramaTest {
         ViewPager abas = tela.findViewById(R.id.rotograma_pager);
         TelasApp.esperar("abas do rotograma", () -> abas.getAdapter() != null);
 
-        Application app = RuntimeEnvironment.getApplication();
-        Intent visualizado = null;
-        for (Intent servico = shadowOf(app).getNextStartedService(); servico != null && visualizado == null;
-             servico = shadowOf(app).getNextStartedService()) {
-            if (servico.getComponent() != null
-                    && RotogramaVisualizadoService.class.getName().equals(servico.getComponent().getClassName())) {
-                visualizado = servico;
-            }
-        }
-        assertNotNull(visualizado);
+        Intent visualizado = TelasApp.intencaoDoServico(tela, RotogramaVisualizadoService.class);
         assertEquals(1L, visualizado.getLongExtra("ID_IMPORTACAO", 0));
 
         TelasApp.esperar("cidades da rota", () -> {
