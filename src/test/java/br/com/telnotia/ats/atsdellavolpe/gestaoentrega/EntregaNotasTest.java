@@ -177,7 +177,6 @@ public class EntregaNotasTest {
         View anexar = entrega.getView().findViewById(R.id.image_view_button_add_image);
         anexar.performClick();
         TelasApp.permitir(menu);
-        anexar.performClick();
         ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonNo).performClick();
         Intent galeria = shadowOf(menu).getNextStartedActivityForResult().intent;
         shadowOf(menu).receiveResult(galeria, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(TelasApp.foto(menu))));

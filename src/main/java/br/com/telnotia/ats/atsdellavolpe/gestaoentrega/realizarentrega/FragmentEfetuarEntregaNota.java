@@ -438,7 +438,7 @@ public class FragmentEfetuarEntregaNota extends SmFragment {
         // Both pickers need storage access; if checkPermissions returns false the flow stops here
         // and continues only after a later permission result.
         String permissoes[] = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        if (!SmPermissionsUtil.checkPermissions(getActivity(), permissoes, 10))
+        if (!SmPermissionsUtil.checkPermissions(getActivity(), permissoes, REQUEST_PERMISSION))
             return;
 
         showDialogFotoNota();
@@ -446,7 +446,7 @@ public class FragmentEfetuarEntregaNota extends SmFragment {
 
     private void showDialogFotoNota() {
         String permissoes[] = {Manifest.permission.READ_EXTERNAL_STORAGE};
-        if (!SmPermissionsUtil.checkPermissions(getActivity(), permissoes, 10))
+        if (!SmPermissionsUtil.checkPermissions(getActivity(), permissoes, REQUEST_PERMISSION))
             return;
 
         SmDialog.instantiate(getActivity())
