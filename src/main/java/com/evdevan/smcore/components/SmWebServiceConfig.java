@@ -3,7 +3,7 @@ package com.evdevan.smcore.components;
 /**
  * Static configuration of the web services: base URL of the backend (every SmWebServiceMethod path
  * is relative to it), base URL of the hardware server and the environment code of the app ("P" =
- * produção). The application sets them at start, before the first request.
+ * production). The application sets them at start, before the first request.
  */
 public class SmWebServiceConfig {
 

@@ -7,8 +7,8 @@ import java.util.regex.Pattern;
  * Codes read for a pre-collection: an NF-e access key (44 digits, alone or inside the
  * fazenda.gov.br QR-code URL) or an "ordem de coleta" (OC, 9 characters).
  * <p>
- * Access key layout (positions from 1): cUF 1-2, AAMM 3-6, CNPJ 7-20, modelo 21-22, série 23-25,
- * número 26-34, tpEmis 35, código 36-43, DV 44 (modulo 11 over the first 43 digits).
+ * Access key layout (positions from 1): cUF 1-2, AAMM 3-6, CNPJ 7-20, model 21-22, series 23-25,
+ * number 26-34, tpEmis 35, code 36-43, DV 44 (modulo 11 over the first 43 digits).
  */
 public class ValidateNfeOc {
 

@@ -3,23 +3,23 @@ package br.com.telnotia.ats.base;
 import rx.Subscriber;
 
 /**
- * Subscriber padrão dos casos de uso: não faz nada por conta própria, cada chamador sobrescreve
- * só os eventos que lhe interessam.
+ * Default subscriber of the use cases: does nothing by itself; each caller overrides only the
+ * events it cares about.
  */
 public class BaseSubscriber<T> extends Subscriber<T> {
 
     @Override
     public void onCompleted() {
-        // nada a fazer por padrão
+        // nothing to do by default
     }
 
     @Override
     public void onError(Throwable e) {
-        // nada a fazer por padrão
+        // nothing to do by default
     }
 
     @Override
     public void onNext(T t) {
-        // nada a fazer por padrão
+        // nothing to do by default
     }
 }

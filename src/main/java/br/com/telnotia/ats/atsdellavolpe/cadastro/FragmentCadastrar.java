@@ -92,7 +92,7 @@ public class FragmentCadastrar extends SmFragmentStepper {
 
         // On an update an empty password keeps the current one.
         if (!(alteracao && senha.isEmpty() && confirmacao.isEmpty())) {
-            // 0 = vazio, 1 = inválido, 2 = muito longo
+            // 0 = empty, 1 = invalid, 2 = too long
             switch (ValidationUtil.validateStringSimple(senha, TAMANHO_MAXIMO_SENHA)) {
                 case 0:
                     valido = setValidationError(mEditTextSenha, String.format(getString(R.string.campo_vazio), getString(R.string.appa_senha)), valido);

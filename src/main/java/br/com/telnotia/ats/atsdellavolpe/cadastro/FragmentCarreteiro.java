@@ -193,7 +193,7 @@ public class FragmentCarreteiro extends SmFragmentStepper {
     public boolean validarDados(boolean valido) {
         // A user who is not a carreteiro has nothing else to fill in on this step.
         if (mSwitchCarreteiro.isChecked()) {
-            // 0 = vazio, 1 = inválido, 2 = muito longo
+            // 0 = empty, 1 = invalid, 2 = too long
             switch (ValidationUtil.validateStringSimple(String.valueOf(mEditTextPlaca.getText()), 8)) {
                 case 0:
                     valido = setValidationError(mEditTextPlaca, String.format(mVazioMsg, getString(R.string.appa_placa)), valido);
@@ -291,7 +291,7 @@ public class FragmentCarreteiro extends SmFragmentStepper {
             TipoCarreta tipoCarreta = (TipoCarreta) mSpinnerTipoCarreta.getSelectedItem();
             mUsuario.setIdTipoCarreta(tipoCarreta != null ? tipoCarreta.getIdTipoCarreta() : null);
 
-            // Position 0 is "select", so the position is the axle type code (1 simples, 2 dupla).
+            // Position 0 is "select", so the position is the axle type code (1 single, 2 dual).
             int tipoRodagem = mSpinnerTipoRodagem.getSelectedItemPosition();
             mUsuario.setTipoRodagem(tipoRodagem > 0 ? (long) tipoRodagem : null);
         }

@@ -10,8 +10,8 @@ import rx.schedulers.Schedulers;
 import rx.subscriptions.Subscriptions;
 
 /**
- * Base dos casos de uso: o Observable de buildUseCaseObservable roda no ThreadExecutor e entrega
- * os resultados na thread do PostExecutionThread.
+ * Base of the use cases: the Observable of buildUseCaseObservable runs on the ThreadExecutor and
+ * delivers its results on the PostExecutionThread's thread.
  */
 public abstract class UseCase<T> {
 
@@ -26,12 +26,12 @@ public abstract class UseCase<T> {
     }
 
     /**
-     * Monta o Observable que o caso de uso executa.
+     * Builds the Observable that the use case runs.
      */
     protected abstract Observable<T> buildUseCaseObservable();
 
     /**
-     * Executa o caso de uso; o subscriber recebe onNext/onError/onCompleted na thread de entrega.
+     * Runs the use case; the subscriber gets onNext/onError/onCompleted on the delivery thread.
      */
     public void execute(Subscriber<T> aSubscriber) {
         mSubscription = buildUseCaseObservable()
@@ -41,7 +41,7 @@ public abstract class UseCase<T> {
     }
 
     /**
-     * Cancela a execução em andamento, se houver.
+     * Cancels the running execution, if any.
      */
     public void unsubscribe() {
         if (!mSubscription.isUnsubscribed()) {

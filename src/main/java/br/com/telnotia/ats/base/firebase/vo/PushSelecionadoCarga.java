@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Dados do push "SelectedToFreight": o frete (carga) para o qual o motorista foi selecionado.
+ * Data of the "SelectedToFreight" push: the freight (load) the driver was selected for.
  */
 public class PushSelecionadoCarga implements Serializable {
 

@@ -5,7 +5,7 @@ import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestRequestObject;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * E-mail de sugestão enviado pelo usuário.
+ * Suggestion e-mail sent by the user.
  */
 public class EnviarEmailRequest extends AtsRestRequestObject {
 

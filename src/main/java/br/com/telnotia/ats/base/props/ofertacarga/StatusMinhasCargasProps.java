@@ -1,7 +1,7 @@
 package br.com.telnotia.ats.base.props.ofertacarga;
 
 /**
- * Propriedades para os status da candidatura nas "minhas cargas".
+ * Properties for the application statuses in "minhas cargas".
  */
 public class StatusMinhasCargasProps {
 
@@ -10,7 +10,7 @@ public class StatusMinhasCargasProps {
     public static final int SELECIONADO = 3;
     public static final int OUTRO_SELECIONADO = 4;
 
-    /** Texto do status para exibição **/
+    /** Status text for display **/
     public static String fromIdDisplay(Integer statusId) {
 
         if (statusId == null) {

@@ -1,7 +1,7 @@
 package br.com.telnotia.ats.base.props.ofertacarga;
 
 /**
- * Propriedades para os status da viagem (os mesmos códigos do filtro de viagens).
+ * Properties for the trip statuses (the same codes as the trip filter).
  */
 public class StatusViagemProps {
 
@@ -11,7 +11,7 @@ public class StatusViagemProps {
     public static final int BLOQUEADA = 4;
     public static final int BAIXADA = 5;
 
-    /** Tratar o inteiro no formato de dados real **/
+    /** Turns the status code into its display text **/
     public static String fromId(int statusId) {
 
         switch (statusId) {

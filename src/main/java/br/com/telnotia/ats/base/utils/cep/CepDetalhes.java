@@ -3,7 +3,7 @@ package br.com.telnotia.ats.base.utils.cep;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Endereço devolvido pelo ViaCEP. O código IBGE vem como texto ("3550308") e o Gson o lê como número.
+ * Address returned by ViaCEP. The IBGE code comes as text ("3550308") and Gson reads it as a number.
  */
 public class CepDetalhes {
 

@@ -70,7 +70,7 @@ public class FragmentRedeFiliaisTest {
 
         assertTrue(TelasApp.telaAtual(menu) instanceof FragmentRedeFiliais);
         FragmentRedeFiliais mapa = (FragmentRedeFiliais) TelasApp.telaAtual(menu);
-        // Seed: filiais 1-3 (São Paulo, Curitiba, Campinas) and postos/oficina 1-3, all active.
+        // Seed: branches 1-3 (São Paulo, Curitiba, Campinas) and stations/workshop 1-3, all active.
         TelasApp.esperar("marcadores no mapa", () -> mapa.getMap() != null && mapa.getMap().getMarkers().size() >= 6);
 
         List<String> posicoes = new ArrayList<>();

@@ -5,7 +5,7 @@ import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestRequestObject;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Consulta dos estabelecimentos ao longo de uma rota.
+ * Lookup of the establishments along a route.
  */
 public class EstabelecimentoRest {
 

@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Ocorrências de viagem guardadas no aparelho: a fila das cadastradas sem conexão (pendentes de
- * envio) e as já registradas no servidor.
+ * Trip occurrences kept on the device: the queue of those registered without a connection (waiting
+ * to be sent) and those already registered on the server.
  */
 public class OcorrenciaViagemRepository {
 
     /**
-     * Guarda o request como JSON, pendente de envio, com o tipo e o motivo para exibição offline.
+     * Stores the request as JSON, waiting to be sent, with the type and reason for offline display.
      */
     public void saveRequestCadastroOcorrenciaViagem(final CadastraOcorrenciaViagemResquest aRequest,
                                                    final TipoOcorrencia aTipoOcorrencia,
@@ -49,8 +49,8 @@ public class OcorrenciaViagemRepository {
     }
 
     /**
-     * Grava no registro guardado (mesmo mIdSynced) o estado da ocorrência, por exemplo enviada.
-     * Um id que não está mais guardado é ignorado.
+     * Writes the occurrence's state (for example, sent) to the stored record with the same
+     * mIdSynced. An id that is no longer stored is ignored.
      */
     public void updateOcorrenciaPendente(final OcorrenciaViagemSync aOcorrenciaViagemSync) {
         final Realm realm = Realm.getDefaultInstance();
@@ -67,7 +67,7 @@ public class OcorrenciaViagemRepository {
     }
 
     /**
-     * Cópias desanexadas das ocorrências ainda não enviadas, na ordem em que foram cadastradas.
+     * Detached copies of the occurrences not yet sent, in the order they were registered.
      */
     public List<OcorrenciaViagemSync> getAllOcorrenciasPendentes() {
         final List<OcorrenciaViagemSync> list = new ArrayList<>();
@@ -82,8 +82,8 @@ public class OcorrenciaViagemRepository {
     }
 
     /**
-     * Substitui as ocorrências já registradas no servidor pelas recebidas: as com o mesmo
-     * IdNotaImportacaoOcorrencia são trocadas, as demais ficam.
+     * Replaces the occurrences already registered on the server with the ones received: those with
+     * the same IdNotaImportacaoOcorrencia are swapped, the others stay.
      */
     public void saveOcorrenciasRealizadas(final List<OcorrenciaViagemRealizada> aOcorrencias) {
         final Realm realm = Realm.getDefaultInstance();
@@ -103,7 +103,7 @@ public class OcorrenciaViagemRepository {
     }
 
     /**
-     * Cópias desanexadas de todas as ocorrências já registradas no servidor.
+     * Detached copies of all the occurrences already registered on the server.
      */
     public List<OcorrenciaViagemRealizada> getAllOcorrenciasRealizadas() {
         final List<OcorrenciaViagemRealizada> list = new ArrayList<>();

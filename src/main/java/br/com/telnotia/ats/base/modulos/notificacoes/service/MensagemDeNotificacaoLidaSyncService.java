@@ -6,8 +6,8 @@ import android.os.IBinder;
 import android.util.Log;
 
 /**
- * Envia as confirmações de leitura pendentes (caminho anterior ao Android O do
- * MensagemDeNotificacaoLidaSyncJobService) e para quando a fila fica vazia.
+ * Sends the pending read confirmations (the path before Android O of
+ * MensagemDeNotificacaoLidaSyncJobService) and stops when the queue is empty.
  */
 public class MensagemDeNotificacaoLidaSyncService extends Service {
 
@@ -20,7 +20,7 @@ public class MensagemDeNotificacaoLidaSyncService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.v("MensagemDeNotificacaoLi", "Serviço iniciado!");
         MensagemDeNotificacaoLidaWorker worker = new MensagemDeNotificacaoLidaWorker(this, this::stopSelf);
-        // Sem registros pendentes não há envio nem retorno: o serviço para aqui.
+        // Without pending records there is nothing to send and no reply: the service stops here.
         if (!worker.sync()) {
             stopSelf();
         }

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.util.Log;
 
 /**
- * Envia as cargas visualizadas guardadas no aparelho e para quando não há mais o que enviar.
+ * Sends the viewed loads kept on the device and stops when there is nothing left to send.
  */
 public class CargaVisualizadaSyncService extends Service {
 
@@ -19,7 +19,7 @@ public class CargaVisualizadaSyncService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.v("CargaVisualizadaService", "Serviço iniciado!");
         CargaVisualizadaWorker worker = new CargaVisualizadaWorker(this, this::stopSelf);
-        // Sem cargas visualizadas guardadas não há envio: o serviço para aqui.
+        // Without stored viewed loads there is nothing to send: the service stops here.
         if (!worker.sync()) {
             stopSelf();
         }

@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Uma pré-coleta: o motorista e a chave lida (OC ou NF-e). Passa entre as telas como extra
- * "preColeta_params".
+ * A pre-collection: the driver and the key read (OC or NF-e). Travels between the screens as the
+ * extra "preColeta_params".
  */
 public class PreColetaParamsRequest implements Serializable {
 

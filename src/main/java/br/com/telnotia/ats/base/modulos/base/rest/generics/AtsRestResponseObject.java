@@ -6,8 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Envelope das respostas do servidor ATS: {"Sucesso": true|false, "Mensagem": "...", "Objeto": ...,
- * "Faults": [...]}. Objeto traz o conteúdo (T) e Mensagem o texto para o usuário.
+ * Envelope of the ATS server's replies: {"Sucesso": true|false, "Mensagem": "...", "Objeto": ...,
+ * "Faults": [...]}. Objeto carries the content (T) and Mensagem the text for the user.
  */
 public class AtsRestResponseObject<T> extends SmRestResponseObject<T> {
 
@@ -21,7 +21,7 @@ public class AtsRestResponseObject<T> extends SmRestResponseObject<T> {
     private T mObjeto;
 
     /**
-     * Falhas de regra de negócio (transferências do cartão).
+     * Business-rule failures (card transfers).
      */
     @SerializedName("Faults")
     private List<Object> mFaults;

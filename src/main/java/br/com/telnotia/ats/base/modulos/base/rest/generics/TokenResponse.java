@@ -3,7 +3,7 @@ package br.com.telnotia.ats.base.modulos.base.rest.generics;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Token da administradora da empresa (Empresa/GetTokenAdministradora).
+ * Token of the company's card administrator (Empresa/GetTokenAdministradora).
  */
 public class TokenResponse {
 

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 
 /**
- * Consulta da gestão de entregas (notas e parâmetros de ocorrência) do motorista desde DataBase.
+ * Lookup of the driver's delivery management (notes and occurrence parameters) since DataBase.
  */
 public class GestaoEntregaResquest extends AtsRestRequestObject {
 

@@ -6,8 +6,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Resultado do Google Directions já convertido (DirectResultsMapper): status, rotas, trechos e
- * passos.
+ * Google Directions result, already converted (DirectResultsMapper): status, routes, legs and
+ * steps.
  */
 public class DirectionResultsDomain implements Serializable {
 
@@ -42,8 +42,8 @@ public class DirectionResultsDomain implements Serializable {
     }
 
     /**
-     * Duração ou distância do Directions: {"text": "5 min", "value": 300}. value vem em segundos
-     * (duração) ou metros (distância).
+     * Duration or distance of Directions: {"text": "5 min", "value": 300}. value is in seconds
+     * (duration) or metres (distance).
      */
     public static class Information implements Serializable {
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Produto vendido por um estabelecimento do rotograma (lista "Produtos" de EstabelecimentoResponse).
+ * Product sold by an establishment of the rotograma (the "Produtos" list of EstabelecimentoResponse).
  */
 public class ProdutoResponse {
 

@@ -5,7 +5,7 @@ import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestRequestObject;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Consulta de veículo pela placa (GET: a placa vai como parâmetro "Placa").
+ * Vehicle lookup by plate (GET: the plate goes as the "Placa" parameter).
  */
 public class ConsultarVeiculoPorPlacaRequest extends AtsRestRequestObject {
 

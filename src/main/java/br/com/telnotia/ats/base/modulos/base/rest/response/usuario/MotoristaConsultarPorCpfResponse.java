@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 
 /**
- * Motorista devolvido pelas consultas por CPF e por empresa.
+ * Driver returned by the lookups by CPF and by company.
  */
 public class MotoristaConsultarPorCpfResponse {
 

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 
 /**
- * Consulta das notas do motorista num período, para o relatório de entregas.
+ * Lookup of the driver's notes in a period, for the delivery report.
  */
 public class ConsultarNotasPorPeriodoRequest extends AtsRestRequestObject {
 

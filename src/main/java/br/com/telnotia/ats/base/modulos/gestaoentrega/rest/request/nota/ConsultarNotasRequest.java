@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 
 /**
- * Consulta das notas do motorista alteradas desde DataBase (a última sincronização).
+ * Lookup of the driver's notes changed since DataBase (the last synchronization).
  */
 public class ConsultarNotasRequest extends AtsRestRequestObject {
 

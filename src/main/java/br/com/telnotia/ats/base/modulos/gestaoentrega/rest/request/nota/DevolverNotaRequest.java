@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 
 /**
- * Devolução de uma nota, com o motivo informado pelo motorista.
+ * Return of a note, with the reason given by the driver.
  */
 public class DevolverNotaRequest extends AtsRestRequestObject {
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Baixa de notas (entregues, entregues parcialmente ou com descarga finalizada), enviadas juntas.
+ * Closing of notes (delivered, partly delivered or with unloading finished), sent together.
  */
 public class EnviarNotaRequest extends AtsRestRequestObject {
 

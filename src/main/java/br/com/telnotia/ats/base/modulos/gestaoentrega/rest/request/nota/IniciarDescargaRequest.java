@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 
 /**
- * Início da descarga de uma nota de uma viagem.
+ * Start of the unloading of a note of a trip.
  */
 public class IniciarDescargaRequest extends AtsRestRequestObject {
 

@@ -7,8 +7,8 @@ import android.os.Build;
 import android.util.Log;
 
 /**
- * Job (AtsJobScheduler, com rede) que inicia o OcorrenciaViagemSyncService para enviar as
- * ocorrências de viagem pendentes.
+ * Job (AtsJobScheduler, with a network) that starts OcorrenciaViagemSyncService to send the
+ * pending trip occurrences.
  */
 public class OcorrenciaViagemSyncJobService extends JobService {
 
@@ -16,13 +16,13 @@ public class OcorrenciaViagemSyncJobService extends JobService {
     public boolean onStartJob(JobParameters params) {
         Log.v("OcorrenciaViagemSyncJob", "Job Start!");
         Intent svcService = new Intent(getApplicationContext(), OcorrenciaViagemSyncService.class);
-        // A partir do Android O o serviço entra em primeiro plano ao ser criado.
+        // From Android O on, the service goes to the foreground when it is created.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getApplicationContext().startForegroundService(svcService);
         } else {
             getApplicationContext().startService(svcService);
         }
-        // O envio segue no serviço; o job termina aqui.
+        // The sending goes on in the service; the job ends here.
         return false;
     }
 

@@ -3,7 +3,7 @@ package br.com.telnotia.ats.base.modulos.ofertacargas.rest.chekin.request;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Uma posição enviada ao serviço de hardware (rastreador); o serviço recebe uma lista delas.
+ * A position sent to the hardware (tracker) service; the service takes a list of them.
  */
 public class IntegrarCheckinHardwareRequest {
 
@@ -23,7 +23,7 @@ public class IntegrarCheckinHardwareRequest {
     private int mEvento;
 
     /**
-     * Data e hora já formatadas pelo chamador ("yyyy-MM-dd'T'HH:mm:ss").
+     * Date and time, already formatted by the caller ("yyyy-MM-dd'T'HH:mm:ss").
      */
     @SerializedName("data")
     private String mData;

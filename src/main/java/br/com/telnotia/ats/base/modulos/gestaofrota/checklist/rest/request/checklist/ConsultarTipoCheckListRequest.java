@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 
 /**
- * Consulta dos tipos de checklist disponíveis ao usuário, alterados desde DataBase.
+ * Lookup of the checklist types available to the user, changed since DataBase.
  */
 public class ConsultarTipoCheckListRequest extends AtsRestRequestObject {
 
