@@ -1,28 +1,6 @@
 // Stand-in for Play services' ConnectionResult (com.google.android.gms.common): the outcome of a
-// GoogleApiClient connection.
+// failed GoogleApiClient connection. The stand-in's connect() always succeeds, so none is made.
 package com.google.android.gms.common;
 
 public final class ConnectionResult {
-
-    public static final int SUCCESS = 0;
-    public static final int SERVICE_MISSING = 1;
-
-    private final int errorCode;
-
-    public ConnectionResult(int errorCode) {
-        this.errorCode = errorCode;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public boolean isSuccess() {
-        return errorCode == SUCCESS;
-    }
-
-    @Override
-    public String toString() {
-        return "ConnectionResult{errorCode=" + errorCode + "}";
-    }
 }

@@ -19,14 +19,6 @@ public final class CameraUpdateFactory {
         return new CameraUpdate((c, w, h, d) -> new CameraPosition(latLng, Projection.clampZoom(zoom), c.tilt, c.bearing));
     }
 
-    public static CameraUpdate zoomTo(final float zoom) {
-        return new CameraUpdate((c, w, h, d) -> new CameraPosition(c.target, Projection.clampZoom(zoom), c.tilt, c.bearing));
-    }
-
-    public static CameraUpdate newCameraPosition(final CameraPosition position) {
-        return new CameraUpdate((c, w, h, d) -> position);
-    }
-
     /**
      * Centres the bounds and takes the largest zoom that shows them whole inside the map, less
      * the padding (pixels) on each side.

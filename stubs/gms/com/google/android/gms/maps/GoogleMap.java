@@ -34,7 +34,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GoogleMap implements Marker.Owner, Polyline.Owner, Circle.Owner {
+public final class GoogleMap implements Marker.Owner {
 
     public static final int MAP_TYPE_NONE = 0;
     public static final int MAP_TYPE_NORMAL = 1;
@@ -61,10 +61,6 @@ public final class GoogleMap implements Marker.Owner, Polyline.Owner, Circle.Own
         View getInfoContents(Marker marker);
     }
 
-    public interface OnMapClickListener {
-        void onMapClick(LatLng point);
-    }
-
     public interface OnCameraIdleListener {
         void onCameraIdle();
     }
@@ -75,15 +71,12 @@ public final class GoogleMap implements Marker.Owner, Polyline.Owner, Circle.Own
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
     private final List<Circle> circles = new ArrayList<>();
-    private final UiSettings uiSettings = new UiSettings();
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2f, 0f, 0f);
     private int mapType = MAP_TYPE_NORMAL;
     private boolean myLocationEnabled;
-    private int nextId;
     private OnMarkerClickListener markerClickListener;
     private OnInfoWindowClickListener infoWindowClickListener;
     private InfoWindowAdapter infoWindowAdapter;
-    private OnMapClickListener mapClickListener;
     private OnCameraIdleListener cameraIdleListener;
     private Marker infoWindowMarker;
     private View infoWindowView;
@@ -97,21 +90,21 @@ public final class GoogleMap implements Marker.Owner, Polyline.Owner, Circle.Own
     // ---- things on the map ----
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(this, "m" + (nextId++), options);
+        Marker marker = new Marker(this, options);
         markers.add(marker);
         redraw();
         return marker;
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(this, options);
+        Polyline polyline = new Polyline(options);
         polylines.add(polyline);
         redraw();
         return polyline;
     }
 
     public Circle addCircle(CircleOptions options) {
-        Circle circle = new Circle(this, options);
+        Circle circle = new Circle(options);
         circles.add(circle);
         redraw();
         return circle;
@@ -150,18 +143,6 @@ public final class GoogleMap implements Marker.Owner, Polyline.Owner, Circle.Own
             hideInfoWindowView();
         }
         markers.remove(marker);
-        redraw();
-    }
-
-    @Override
-    public void removePolyline(Polyline polyline) {
-        polylines.remove(polyline);
-        redraw();
-    }
-
-    @Override
-    public void removeCircle(Circle circle) {
-        circles.remove(circle);
         redraw();
     }
 
@@ -204,10 +185,6 @@ public final class GoogleMap implements Marker.Owner, Polyline.Owner, Circle.Own
         redraw();
     }
 
-    public UiSettings getUiSettings() {
-        return uiSettings;
-    }
-
     public boolean isMyLocationEnabled() {
         return myLocationEnabled;
     }
@@ -242,10 +219,6 @@ public final class GoogleMap implements Marker.Owner, Polyline.Owner, Circle.Own
         infoWindowAdapter = adapter;
     }
 
-    public void setOnMapClickListener(OnMapClickListener listener) {
-        mapClickListener = listener;
-    }
-
     public void setOnCameraIdleListener(OnCameraIdleListener listener) {
         cameraIdleListener = listener;
     }
@@ -258,7 +231,7 @@ public final class GoogleMap implements Marker.Owner, Polyline.Owner, Circle.Own
         Marker maisPerto = null;
         double menor = Double.MAX_VALUE;
         for (Marker m : markers) {
-            if (!m.isVisible() || m.getPosition() == null) {
+            if (m.getPosition() == null) {
                 continue;
             }
             android.graphics.Point p = projection.toScreenLocation(m.getPosition());
@@ -273,9 +246,6 @@ public final class GoogleMap implements Marker.Owner, Polyline.Owner, Circle.Own
             clickMarker(maisPerto);
         } else {
             hideInfoWindowView();
-            if (mapClickListener != null) {
-                mapClickListener.onMapClick(projection.fromScreenLocation(new android.graphics.Point(x, y)));
-            }
         }
     }
 
@@ -338,13 +308,6 @@ public final class GoogleMap implements Marker.Owner, Polyline.Owner, Circle.Own
             l.addView(snippet);
         }
         return l;
-    }
-
-    @Override
-    public void hideInfoWindow(Marker marker) {
-        if (marker == infoWindowMarker) {
-            hideInfoWindowView();
-        }
     }
 
     @Override

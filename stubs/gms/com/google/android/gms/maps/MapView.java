@@ -5,7 +5,6 @@ package com.google.android.gms.maps;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -18,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -140,11 +138,11 @@ class MapView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
         float pino = 12 * density;
         for (Marker m : map.getMarkers()) {
-            if (!m.isVisible() || m.getPosition() == null) {
+            if (m.getPosition() == null) {
                 continue;
             }
             Point s = projection.toScreenLocation(m.getPosition());
-            Bitmap bitmap = bitmapDe(m.getIcon());
+            Bitmap bitmap = m.getIcon() != null ? m.getIcon().getBitmap() : null;
             if (bitmap != null) {
                 canvas.drawBitmap(bitmap, s.x - bitmap.getWidth() / 2f, s.y - bitmap.getHeight(), paint);
             } else {
@@ -154,22 +152,5 @@ class MapView extends FrameLayout {
                 canvas.drawLine(s.x, s.y - pino, s.x, s.y, paint);
             }
         }
-    }
-
-    private Bitmap bitmapDe(BitmapDescriptor icon) {
-        if (icon == null) {
-            return null;
-        }
-        if (icon.getBitmap() != null) {
-            return icon.getBitmap();
-        }
-        if (icon.getResourceId() != 0) {
-            try {
-                return BitmapFactory.decodeResource(getResources(), icon.getResourceId());
-            } catch (RuntimeException e) {
-                return null;
-            }
-        }
-        return null;
     }
 }

@@ -20,33 +20,9 @@ public abstract class Task<TResult> {
     protected Task() {
     }
 
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
     public boolean isSuccessful() {
         synchronized (lock) {
             return complete && exception == null;
-        }
-    }
-
-    public TResult getResult() {
-        synchronized (lock) {
-            if (!complete) {
-                throw new IllegalStateException("Task is not yet complete");
-            }
-            if (exception != null) {
-                throw new RuntimeException(exception);
-            }
-            return result;
-        }
-    }
-
-    public Exception getException() {
-        synchronized (lock) {
-            return exception;
         }
     }
 

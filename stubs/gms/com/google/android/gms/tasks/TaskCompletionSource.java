@@ -14,17 +14,9 @@ public class TaskCompletionSource<TResult> {
         task.complete(result);
     }
 
-    public void setException(Exception e) {
-        task.fail(e);
-    }
-
     private static class SimpleTask<T> extends Task<T> {
         void complete(T result) {
             setResult(result);
-        }
-
-        void fail(Exception e) {
-            setException(e);
         }
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for android-maps-utils' ClusterManager (com.google.maps.android.clustering): keeps the
-// items and, on cluster() (and when the camera stops, if set as the map's camera-idle listener),
-// groups those that fall within 100 dp of each other on screen at the current zoom, then has the
-// renderer put them on the map. Set it as the map's marker-click and info-window-click listener to
-// get the item and cluster listeners called.
+// items and, on cluster(), groups those that fall within 100 dp of each other on screen at the
+// current zoom, then has the renderer put them on the map. As the map's marker-click listener it
+// leaves a tap to the map's default (the info window opens and the camera centres on the marker).
 package com.google.maps.android.clustering;
 
 import android.content.Context;
@@ -23,20 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCameraIdleListener,
-        GoogleMap.OnMarkerClickListener, GoogleMap.OnInfoWindowClickListener {
-
-    public interface OnClusterClickListener<T extends ClusterItem> {
-        boolean onClusterClick(Cluster<T> cluster);
-    }
-
-    public interface OnClusterItemClickListener<T extends ClusterItem> {
-        boolean onClusterItemClick(T item);
-    }
-
-    public interface OnClusterItemInfoWindowClickListener<T extends ClusterItem> {
-        void onClusterItemInfoWindowClick(T item);
-    }
+public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnMarkerClickListener {
 
     private static final int DISTANCIA_DP = 100;
 
@@ -44,9 +30,6 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCamera
     private final GoogleMap map;
     private final List<T> items = new ArrayList<>();
     private ClusterRenderer<T> renderer;
-    private OnClusterClickListener<T> clusterClickListener;
-    private OnClusterItemClickListener<T> itemClickListener;
-    private OnClusterItemInfoWindowClickListener<T> itemInfoWindowClickListener;
 
     public ClusterManager(Context context, GoogleMap map) {
         this.context = context;
@@ -61,28 +44,12 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCamera
         this.renderer = renderer;
     }
 
-    public ClusterRenderer<T> getRenderer() {
-        return renderer;
-    }
-
     public synchronized void addItem(T item) {
         items.add(item);
     }
 
-    public synchronized void addItems(Collection<T> newItems) {
-        items.addAll(newItems);
-    }
-
-    public synchronized void removeItem(T item) {
-        items.remove(item);
-    }
-
     public synchronized void clearItems() {
         items.clear();
-    }
-
-    public synchronized Collection<T> getItems() {
-        return new ArrayList<>(items);
     }
 
     /** Groups the items again and redraws them. */
@@ -115,42 +82,10 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCamera
         return new LinkedHashSet<>(grupos);
     }
 
-    public void setOnClusterClickListener(OnClusterClickListener<T> listener) {
-        clusterClickListener = listener;
-    }
-
-    public void setOnClusterItemClickListener(OnClusterItemClickListener<T> listener) {
-        itemClickListener = listener;
-    }
-
-    public void setOnClusterItemInfoWindowClickListener(OnClusterItemInfoWindowClickListener<T> listener) {
-        itemInfoWindowClickListener = listener;
-    }
-
-    @Override
-    public void onCameraIdle() {
-        cluster();
-    }
-
+    /** No item or cluster listener is set here, so the map's default takes the tap. */
     @Override
     public boolean onMarkerClick(Marker marker) {
-        T item = renderer.getClusterItem(marker);
-        if (item != null) {
-            return itemClickListener != null && itemClickListener.onClusterItemClick(item);
-        }
-        Cluster<T> cluster = renderer.getCluster(marker);
-        if (cluster != null) {
-            return clusterClickListener != null && clusterClickListener.onClusterClick(cluster);
-        }
         return false;
-    }
-
-    @Override
-    public void onInfoWindowClick(Marker marker) {
-        T item = renderer.getClusterItem(marker);
-        if (item != null && itemInfoWindowClickListener != null) {
-            itemInfoWindowClickListener.onClusterItemInfoWindowClick(item);
-        }
     }
 
     private static final class Grupo<T extends ClusterItem> implements Cluster<T> {

@@ -14,9 +14,6 @@ import java.util.List;
 public class GoogleApiClient {
 
     public interface ConnectionCallbacks {
-        int CAUSE_SERVICE_DISCONNECTED = 1;
-        int CAUSE_NETWORK_LOST = 2;
-
         void onConnected(Bundle connectionHint);
 
         void onConnectionSuspended(int cause);
@@ -27,26 +24,18 @@ public class GoogleApiClient {
     }
 
     private final Context context;
-    private final List<Api> apis;
     private final List<ConnectionCallbacks> connectionCallbacks;
-    private final List<OnConnectionFailedListener> failedListeners;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private volatile boolean connected;
     private volatile boolean connecting;
 
     private GoogleApiClient(Builder builder) {
         this.context = builder.context;
-        this.apis = new ArrayList<>(builder.apis);
         this.connectionCallbacks = new ArrayList<>(builder.connectionCallbacks);
-        this.failedListeners = new ArrayList<>(builder.failedListeners);
     }
 
     public Context getContext() {
         return context;
-    }
-
-    public boolean hasConnectedApi(Api api) {
-        return connected && apis.contains(api);
     }
 
     public void connect() {
@@ -75,23 +64,17 @@ public class GoogleApiClient {
         return connected;
     }
 
-    public boolean isConnecting() {
-        return connecting;
-    }
-
     public static final class Builder {
 
         private final Context context;
-        private final List<Api> apis = new ArrayList<>();
         private final List<ConnectionCallbacks> connectionCallbacks = new ArrayList<>();
-        private final List<OnConnectionFailedListener> failedListeners = new ArrayList<>();
 
         public Builder(Context context) {
             this.context = context;
         }
 
+        /** Every service is at hand here (see the top), so the API is not kept. */
         public Builder addApi(Api api) {
-            apis.add(api);
             return this;
         }
 
@@ -100,8 +83,8 @@ public class GoogleApiClient {
             return this;
         }
 
+        /** The connection never fails here, so the listener is not kept. */
         public Builder addOnConnectionFailedListener(OnConnectionFailedListener listener) {
-            failedListeners.add(listener);
             return this;
         }
 

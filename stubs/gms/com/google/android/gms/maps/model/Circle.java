@@ -4,19 +4,12 @@ package com.google.android.gms.maps.model;
 
 public final class Circle {
 
-    /** The map that holds the circle (the stand-in GoogleMap). */
-    public interface Owner {
-        void removeCircle(Circle circle);
-    }
-
-    private final Owner owner;
-    private LatLng center;
-    private double radius;
+    private final LatLng center;
+    private final double radius;
     private final int strokeColor;
     private final int fillColor;
 
-    public Circle(Owner owner, CircleOptions options) {
-        this.owner = owner;
+    public Circle(CircleOptions options) {
         this.center = options.getCenter();
         this.radius = options.getRadius();
         this.strokeColor = options.getStrokeColor();
@@ -27,17 +20,9 @@ public final class Circle {
         return center;
     }
 
-    public void setCenter(LatLng center) {
-        this.center = center;
-    }
-
     /** Radius in metres. */
     public double getRadius() {
         return radius;
-    }
-
-    public void setRadius(double radius) {
-        this.radius = radius;
     }
 
     public int getStrokeColor() {
@@ -46,9 +31,5 @@ public final class Circle {
 
     public int getFillColor() {
         return fillColor;
-    }
-
-    public void remove() {
-        owner.removeCircle(this);
     }
 }

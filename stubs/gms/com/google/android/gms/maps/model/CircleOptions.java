@@ -7,7 +7,6 @@ public final class CircleOptions {
     private double radius;
     private int strokeColor = 0xff000000;
     private int fillColor = 0;
-    private float strokeWidth = 10f;
 
     public CircleOptions center(LatLng center) {
         this.center = center;
@@ -30,11 +29,6 @@ public final class CircleOptions {
         return this;
     }
 
-    public CircleOptions strokeWidth(float width) {
-        this.strokeWidth = width;
-        return this;
-    }
-
     public LatLng getCenter() {
         return center;
     }
@@ -49,9 +43,5 @@ public final class CircleOptions {
 
     public int getFillColor() {
         return fillColor;
-    }
-
-    public float getStrokeWidth() {
-        return strokeWidth;
     }
 }

@@ -12,24 +12,12 @@ public final class LatLngBounds {
         this.northeast = northeast;
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public LatLng getCenter() {
         double lat = (southwest.latitude + northeast.latitude) / 2.0;
         double west = southwest.longitude;
         double east = northeast.longitude;
         double lng = west <= east ? (west + east) / 2.0 : (west + east + 360.0) / 2.0;
         return new LatLng(lat, lng);
-    }
-
-    public boolean contains(LatLng point) {
-        boolean lat = southwest.latitude <= point.latitude && point.latitude <= northeast.latitude;
-        boolean lng = southwest.longitude <= northeast.longitude
-                ? southwest.longitude <= point.longitude && point.longitude <= northeast.longitude
-                : southwest.longitude <= point.longitude || point.longitude <= northeast.longitude;
-        return lat && lng;
     }
 
     @Override

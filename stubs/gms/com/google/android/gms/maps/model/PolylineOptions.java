@@ -2,7 +2,6 @@
 package com.google.android.gms.maps.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class PolylineOptions {
@@ -10,17 +9,6 @@ public final class PolylineOptions {
     private final List<LatLng> points = new ArrayList<>();
     private int color = 0xff000000;
     private float width = 10f;
-    private boolean geodesic;
-
-    public PolylineOptions add(LatLng point) {
-        points.add(point);
-        return this;
-    }
-
-    public PolylineOptions add(LatLng... pts) {
-        Collections.addAll(points, pts);
-        return this;
-    }
 
     public PolylineOptions addAll(Iterable<LatLng> pts) {
         for (LatLng p : pts) {
@@ -39,8 +27,8 @@ public final class PolylineOptions {
         return this;
     }
 
+    /** Lines are drawn straight on the screen here, geodesic or not. */
     public PolylineOptions geodesic(boolean geodesic) {
-        this.geodesic = geodesic;
         return this;
     }
 
@@ -54,9 +42,5 @@ public final class PolylineOptions {
 
     public float getWidth() {
         return width;
-    }
-
-    public boolean isGeodesic() {
-        return geodesic;
     }
 }

@@ -2,7 +2,6 @@
 // puts a ClusterManager's items and clusters on the map as markers.
 package com.google.maps.android.clustering.view;
 
-import com.google.android.gms.maps.model.Marker;
 import com.google.maps.android.clustering.Cluster;
 import com.google.maps.android.clustering.ClusterItem;
 
@@ -12,12 +11,6 @@ public interface ClusterRenderer<T extends ClusterItem> {
 
     /** Replaces the markers on the map by these clusters (clusters of one are single items). */
     void onClustersChanged(Set<? extends Cluster<T>> clusters);
-
-    /** The item a marker stands for, or null. */
-    T getClusterItem(Marker marker);
-
-    /** The cluster a marker stands for, or null. */
-    Cluster<T> getCluster(Marker marker);
 
     void onRemove();
 }

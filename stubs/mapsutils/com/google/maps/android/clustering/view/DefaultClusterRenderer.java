@@ -1,7 +1,7 @@
 // Stand-in for android-maps-utils' DefaultClusterRenderer (com.google.maps.android.clustering.view):
-// a single item becomes a marker set up by onBeforeClusterItemRendered; a group of at least
-// getMinClusterSize() items becomes one marker titled with the count (onBeforeClusterRendered);
-// smaller groups are drawn item by item.
+// a single item becomes a marker set up by onBeforeClusterItemRendered; a group of at least four
+// items becomes one marker titled with the count (onBeforeClusterRendered); smaller groups are
+// drawn item by item.
 package com.google.maps.android.clustering.view;
 
 import android.content.Context;
@@ -14,28 +14,18 @@ import com.google.maps.android.clustering.Cluster;
 import com.google.maps.android.clustering.ClusterItem;
 import com.google.maps.android.clustering.ClusterManager;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRenderer<T> {
 
     private final GoogleMap map;
-    private final Map<Marker, T> itens = new HashMap<>();
-    private final Map<Marker, Cluster<T>> grupos = new HashMap<>();
-    private final Map<T, Marker> marcadores = new HashMap<>();
-    private int minClusterSize = 4;
+    private final List<Marker> marcadores = new ArrayList<>();
+    private final int minClusterSize = 4;
 
     public DefaultClusterRenderer(Context context, GoogleMap map, ClusterManager<T> clusterManager) {
         this.map = map;
-    }
-
-    public int getMinClusterSize() {
-        return minClusterSize;
-    }
-
-    public void setMinClusterSize(int minClusterSize) {
-        this.minClusterSize = minClusterSize;
     }
 
     protected boolean shouldRenderAsCluster(Cluster<T> cluster) {
@@ -66,15 +56,14 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
                 MarkerOptions options = new MarkerOptions().position(cluster.getPosition());
                 onBeforeClusterRendered(cluster, options);
                 Marker marker = map.addMarker(options);
-                grupos.put(marker, cluster);
+                marcadores.add(marker);
                 onClusterRendered(cluster, marker);
             } else {
                 for (T item : cluster.getItems()) {
                     MarkerOptions options = new MarkerOptions().position(item.getPosition());
                     onBeforeClusterItemRendered(item, options);
                     Marker marker = map.addMarker(options);
-                    itens.put(marker, item);
-                    marcadores.put(item, marker);
+                    marcadores.add(marker);
                     onClusterItemRendered(item, marker);
                 }
             }
@@ -82,30 +71,10 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
     }
 
     @Override
-    public T getClusterItem(Marker marker) {
-        return itens.get(marker);
-    }
-
-    @Override
-    public Cluster<T> getCluster(Marker marker) {
-        return grupos.get(marker);
-    }
-
-    /** The marker of an item drawn on its own, or null. */
-    public Marker getMarker(T item) {
-        return marcadores.get(item);
-    }
-
-    @Override
     public void onRemove() {
-        for (Marker m : itens.keySet()) {
+        for (Marker m : marcadores) {
             m.remove();
         }
-        for (Marker m : grupos.keySet()) {
-            m.remove();
-        }
-        itens.clear();
-        grupos.clear();
         marcadores.clear();
     }
 }
