@@ -18,8 +18,4 @@ public class FirebaseCrash {
     public static void logcat(int priority, String tag, String message) {
         Log.println(priority, tag, String.valueOf(message));
     }
-
-    public static void log(String message) {
-        Log.i(TAG, String.valueOf(message));
-    }
 }

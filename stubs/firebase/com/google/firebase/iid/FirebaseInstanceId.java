@@ -39,9 +39,4 @@ public class FirebaseInstanceId {
         }
         return token;
     }
-
-    public String getId() {
-        String token = getToken();
-        return token == null ? null : token.substring(0, 8);
-    }
 }

@@ -3,7 +3,7 @@
 // optionally, a notification with title and body. It is made from the message's Bundle, as it
 // arrives in the Intent: the keys "gcm.notification.title" and "gcm.notification.body" give the
 // notification, and every other string key except "from", "collapse_key" and those starting with
-// "google." or "gcm." is data. Or built with RemoteMessage.Builder.
+// "google." or "gcm." is data.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
@@ -64,24 +64,6 @@ public final class RemoteMessage {
 
         public String getBody() {
             return body;
-        }
-    }
-
-    public static class Builder {
-
-        private final Bundle bundle = new Bundle();
-
-        public Builder(String to) {
-            bundle.putString("google.to", to);
-        }
-
-        public Builder addData(String key, String value) {
-            bundle.putString(key, value);
-            return this;
-        }
-
-        public RemoteMessage build() {
-            return new RemoteMessage(bundle);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Firebase Remote Config (com.google.firebase.remoteconfig), which Maven Central does
 // not serve. There is no server: the values are the defaults the app gives with setDefaults (a
 // defaults XML resource in Firebase's format, <defaultsMap><entry><key>..</key><value>..</value>
-// </entry></defaultsMap>, or a map). fetch() completes at once, without network, with nothing new;
+// </entry></defaultsMap>). fetch() completes at once, without network, with nothing new;
 // activateFetched() then makes the fetched values (none) active, so the defaults are read back.
 package com.google.firebase.remoteconfig;
 
@@ -27,7 +27,6 @@ public class FirebaseRemoteConfig {
     private final Map<String, String> fetched = new HashMap<>();
     private final Map<String, String> active = new HashMap<>();
     private boolean hasFetched;
-    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     private FirebaseRemoteConfig() {
     }
@@ -39,8 +38,8 @@ public class FirebaseRemoteConfig {
         return sInstance;
     }
 
+    /** No setting changes what the stand-in does (there is no server), so none is kept. */
     public synchronized void setConfigSettings(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
     }
 
     /**
@@ -80,17 +79,6 @@ public class FirebaseRemoteConfig {
         }
         defaults.clear();
         defaults.putAll(lidos);
-    }
-
-    public synchronized void setDefaults(Map<String, Object> values) {
-        defaults.clear();
-        for (Map.Entry<String, Object> e : values.entrySet()) {
-            defaults.put(e.getKey(), String.valueOf(e.getValue()));
-        }
-    }
-
-    public Task<Void> fetch() {
-        return fetch(0);
     }
 
     /**

@@ -24,17 +24,15 @@ public class FileDownloadTask extends Task<FileDownloadTask.TaskSnapshot> {
                 if (origem == null) {
                     throw new FileNotFoundException("Object does not exist at location: " + path);
                 }
-                long total = 0;
                 try (InputStream in = origem.openStream();
                      OutputStream out = new FileOutputStream(destino)) {
                     byte[] buffer = new byte[8192];
                     int n;
                     while ((n = in.read(buffer)) > 0) {
                         out.write(buffer, 0, n);
-                        total += n;
                     }
                 }
-                task.setResult(new TaskSnapshot(total));
+                task.setResult(new TaskSnapshot());
             } catch (Exception e) {
                 task.setException(e);
             }
@@ -49,16 +47,10 @@ public class FileDownloadTask extends Task<FileDownloadTask.TaskSnapshot> {
         return this;
     }
 
+    /** The end of a download (its listeners read nothing of it). */
     public static class TaskSnapshot {
 
-        private final long totalByteCount;
-
-        TaskSnapshot(long totalByteCount) {
-            this.totalByteCount = totalByteCount;
-        }
-
-        public long getTotalByteCount() {
-            return totalByteCount;
+        TaskSnapshot() {
         }
     }
 }

@@ -23,11 +23,6 @@ public class StorageReference {
         return "/" + path;
     }
 
-    public String getName() {
-        int i = path.lastIndexOf('/');
-        return i < 0 ? path : path.substring(i + 1);
-    }
-
     /**
      * Copies the object to the given file. Fails (FileNotFoundException) when the object is not in
      * the bucket.
