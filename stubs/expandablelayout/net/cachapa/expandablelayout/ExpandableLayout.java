@@ -36,10 +36,6 @@ public class ExpandableLayout extends FrameLayout {
     private ValueAnimator animator;
     private OnExpansionUpdateListener listener;
 
-    public ExpandableLayout(Context context) {
-        this(context, null);
-    }
-
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(View.GONE);
@@ -60,10 +56,6 @@ public class ExpandableLayout extends FrameLayout {
         return state == State.EXPANDING || state == State.EXPANDED;
     }
 
-    public float getExpansion() {
-        return expansion;
-    }
-
     public void toggle() {
         toggle(true);
     }
@@ -74,10 +66,6 @@ public class ExpandableLayout extends FrameLayout {
         } else {
             expand(animate);
         }
-    }
-
-    public void expand() {
-        expand(true);
     }
 
     public void expand(boolean animate) {

@@ -32,14 +32,6 @@ public class Flashbar {
         this.builder = builder;
     }
 
-    public boolean isShown() {
-        return shown;
-    }
-
-    public View getView() {
-        return barView;
-    }
-
     public void show() {
         if (shown) {
             return;
@@ -137,7 +129,6 @@ public class Flashbar {
         private String title;
         private String message;
         private int backgroundColorRes;
-        private int progressTintRes;
         private boolean castShadow;
         private int shadowStrength;
         private long duration = DURATION_INDEFINITE;
@@ -169,10 +160,9 @@ public class Flashbar {
         }
 
         /**
-         * Tint of the progress indicator (kept; this stand-in shows no progress indicator).
+         * Tint of the progress indicator (not kept: this stand-in shows no progress indicator).
          */
         public Builder progressTintRes(int colorId) {
-            this.progressTintRes = colorId;
             return this;
         }
 

@@ -2,7 +2,7 @@
 // Central does not serve: an EditText that lays what the user types into a mask as it is typed.
 // In the mask '#' takes a digit, 'A' a letter and '*' any character; every other mask character
 // is a fixed separator that is put in by the field (e.g. "###.###.###-##" for a CPF). The mask
-// comes from the layout attribute app:mask (declared in res/values/stubs_attrs.xml) or setMask().
+// comes from the layout attribute app:mask (declared in res/values/stubs_attrs.xml).
 // getText(true) gives the typed characters alone, without the separators.
 package ru.kolotnev.formattedittext;
 
@@ -18,10 +18,6 @@ public class MaskedEditText extends EditText {
 
     private String mask;
     private boolean formatando;
-
-    public MaskedEditText(Context context) {
-        this(context, null);
-    }
 
     public MaskedEditText(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.editTextStyle);
@@ -51,15 +47,6 @@ public class MaskedEditText extends EditText {
                 aplicarMascara(s);
             }
         });
-    }
-
-    public String getMask() {
-        return mask;
-    }
-
-    public void setMask(String mask) {
-        this.mask = mask;
-        aplicarMascara(getText());
     }
 
     /**

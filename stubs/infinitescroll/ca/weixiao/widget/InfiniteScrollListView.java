@@ -24,10 +24,6 @@ public class InfiniteScrollListView extends ListView {
     private View loadingView;
     private InfiniteScrollListAdapter infiniteAdapter;
 
-    public InfiniteScrollListView(Context context) {
-        this(context, null);
-    }
-
     public InfiniteScrollListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         loadingContainer = new FrameLayout(context);
@@ -50,10 +46,6 @@ public class InfiniteScrollListView extends ListView {
         if (infiniteAdapter != null) {
             posicionarLoadingView();
         }
-    }
-
-    public LoadingMode getLoadingMode() {
-        return loadingMode;
     }
 
     /**

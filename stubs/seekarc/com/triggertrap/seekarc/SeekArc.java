@@ -1,6 +1,6 @@
 // Stand-in for the SeekArc library (com.triggertrap.seekarc), which Maven Central does not serve:
-// a progress control drawn as an open arc (a 300-degree ring with the gap at the bottom). Touching
-// the ring moves the progress; every change is reported to the listener.
+// a progress control drawn as an open arc (a 300-degree ring with the gap at the bottom), from 0
+// to 100. Touching the ring moves the progress.
 package com.triggertrap.seekarc;
 
 import android.content.Context;
@@ -14,28 +14,15 @@ import android.view.View;
 
 public class SeekArc extends View {
 
-    public interface OnSeekArcChangeListener {
-        void onProgressChanged(SeekArc seekArc, int progress, boolean fromUser);
-
-        void onStartTrackingTouch(SeekArc seekArc);
-
-        void onStopTrackingTouch(SeekArc seekArc);
-    }
-
     /** Angles as android.graphics.Canvas counts them (0 = 3 o'clock, clockwise). */
     private static final float START_ANGLE = 120f;
     private static final float SWEEP_ANGLE = 300f;
 
-    private int max = 100;
+    private final int max = 100;
     private int progress = 0;
-    private OnSeekArcChangeListener listener;
     private final Paint arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF arcRect = new RectF();
-
-    public SeekArc(Context context) {
-        this(context, null);
-    }
 
     public SeekArc(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -50,36 +37,12 @@ public class SeekArc extends View {
         progressPaint.setStrokeCap(Paint.Cap.ROUND);
     }
 
-    public void setOnSeekArcChangeListener(OnSeekArcChangeListener listener) {
-        this.listener = listener;
-    }
-
-    public int getProgress() {
-        return progress;
-    }
-
     public void setProgress(int progress) {
-        updateProgress(progress, false);
-    }
-
-    public int getMax() {
-        return max;
-    }
-
-    public void setMax(int max) {
-        this.max = Math.max(1, max);
-        updateProgress(progress, false);
-    }
-
-    private void updateProgress(int value, boolean fromUser) {
-        int novo = Math.max(0, Math.min(max, value));
-        if (novo == progress) {
+        int novo = Math.max(0, Math.min(max, progress));
+        if (novo == this.progress) {
             return;
         }
-        progress = novo;
-        if (listener != null) {
-            listener.onProgressChanged(this, progress, fromUser);
-        }
+        this.progress = novo;
         invalidate();
     }
 
@@ -106,20 +69,10 @@ public class SeekArc extends View {
         }
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                if (listener != null) {
-                    listener.onStartTrackingTouch(this);
-                }
-                trackTouch(event);
-                return true;
             case MotionEvent.ACTION_MOVE:
-                trackTouch(event);
-                return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 trackTouch(event);
-                if (listener != null) {
-                    listener.onStopTrackingTouch(this);
-                }
                 return true;
             default:
                 return super.onTouchEvent(event);
@@ -141,6 +94,6 @@ public class SeekArc extends View {
         if (fromStart > SWEEP_ANGLE) {
             fromStart = fromStart - SWEEP_ANGLE < (360 - SWEEP_ANGLE) / 2 ? SWEEP_ANGLE : 0;
         }
-        updateProgress((int) Math.round(fromStart / SWEEP_ANGLE * max), true);
+        setProgress((int) Math.round(fromStart / SWEEP_ANGLE * max));
     }
 }

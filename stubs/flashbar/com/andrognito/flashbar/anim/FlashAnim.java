@@ -7,7 +7,6 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
-import android.view.animation.OvershootInterpolator;
 
 public class FlashAnim {
 
@@ -51,11 +50,6 @@ public class FlashAnim {
 
     public FlashAnim accelerateDecelerate() {
         interpolator = new AccelerateDecelerateInterpolator();
-        return this;
-    }
-
-    public FlashAnim overshoot() {
-        interpolator = new OvershootInterpolator();
         return this;
     }
 

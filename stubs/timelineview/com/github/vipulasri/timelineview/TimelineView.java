@@ -24,10 +24,6 @@ public class TimelineView extends View {
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint markerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public TimelineView(Context context) {
-        this(context, null);
-    }
-
     public TimelineView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;
@@ -57,17 +53,9 @@ public class TimelineView extends View {
         invalidate();
     }
 
-    public int getLineType() {
-        return lineType;
-    }
-
     public void setMarker(Drawable marker) {
         this.marker = marker;
         invalidate();
-    }
-
-    public Drawable getMarker() {
-        return marker;
     }
 
     @Override
