@@ -182,12 +182,8 @@ public class Realm {
         return copies;
     }
 
-    public <E extends RealmModel> E createObject(Class<E> clazz) {
-        return mStore.create(clazz, null, false);
-    }
-
     public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
-        return mStore.create(clazz, primaryKeyValue, true);
+        return mStore.create(clazz, primaryKeyValue);
     }
 
     public void delete(Class<? extends RealmModel> clazz) {

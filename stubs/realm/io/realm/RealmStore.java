@@ -453,34 +453,28 @@ final class RealmStore {
         return target;
     }
 
-    /** Stores a new object made by its no-argument constructor (createObject). */
-    synchronized <E> E create(Class<E> type, Object primaryKey, boolean hasKey) {
+    /** Stores a new object made by its no-argument constructor, with its primary key (createObject). */
+    synchronized <E> E create(Class<E> type, Object primaryKey) {
         checkInTransaction();
         E object = newInstance(type);
         Field field = schema(type).primaryKey;
-        if (!hasKey && field != null) {
-            throw new IllegalArgumentException("'" + type.getSimpleName()
-                    + "' has a primary key, use 'createObject(Class<E>, Object)' instead.");
+        if (field == null) {
+            throw new IllegalArgumentException(type.getSimpleName() + " has no primary key");
         }
-        if (hasKey) {
-            if (field == null) {
-                throw new IllegalArgumentException(type.getSimpleName() + " has no primary key");
+        Object key = normalise(primaryKey);
+        for (Object row : table(type)) {
+            if (key != null && key.equals(normalise(get(field, row)))) {
+                throw new IllegalArgumentException("Primary key value already exists: " + key);
             }
-            Object key = normalise(primaryKey);
-            for (Object row : table(type)) {
-                if (key != null && key.equals(normalise(get(field, row)))) {
-                    throw new IllegalArgumentException("Primary key value already exists: " + key);
-                }
-            }
-            if (primaryKey instanceof Number && field.getType() != primaryKey.getClass()) {
-                Number n = (Number) primaryKey;
-                Class<?> t = field.getType();
-                primaryKey = t == Integer.class || t == int.class ? (Object) n.intValue()
-                        : t == Long.class || t == long.class ? (Object) n.longValue() : primaryKey;
-            }
-            set(field, object, primaryKey);
-            mKeys.put(object, key);
         }
+        if (primaryKey instanceof Number && field.getType() != primaryKey.getClass()) {
+            Number n = (Number) primaryKey;
+            Class<?> t = field.getType();
+            primaryKey = t == Integer.class || t == int.class ? (Object) n.intValue()
+                    : t == Long.class || t == long.class ? (Object) n.longValue() : primaryKey;
+        }
+        set(field, object, primaryKey);
+        mKeys.put(object, key);
         table(type).add(object);
         mManaged.add(object);
         return object;
