@@ -8,7 +8,6 @@ import io.fotoapparat.configuration.UpdateConfiguration
 import io.fotoapparat.error.CameraErrorListener
 import io.fotoapparat.log.Logger
 import io.fotoapparat.parameter.Flash
-import io.fotoapparat.parameter.LensPosition
 import io.fotoapparat.parameter.ScaleType
 import io.fotoapparat.parameter.Zoom
 import io.fotoapparat.preview.FrameProcessor
@@ -20,48 +19,36 @@ import io.fotoapparat.view.CameraView
 import io.fotoapparat.view.FocusView
 
 /**
- * A camera session without a camera: start and stop only mark the state, the capabilities are a
+ * A camera session without a camera: start and stop are only logged, the capabilities are a
  * fixed set (zoom 1.0x to 2.0x in five steps; flash auto, off and on), and a picture is a small
  * solid-colour JPEG written where asked.
  */
 class Fotoapparat internal constructor(
-        private val context: Context,
-        private val cameraView: CameraView,
         private val logger: Logger?,
         private var flashSelector: FlashSelector
 ) {
 
     private val capabilities = Capabilities(
             zoom = Zoom.VariableZoom(maxZoom = 4, zoomRatios = listOf(100, 125, 150, 175, 200)),
-            flashModes = setOf(Flash.Auto, Flash.Off, Flash.On),
-            lensPositions = setOf(LensPosition.Back)
+            flashModes = setOf(Flash.Auto, Flash.Off, Flash.On)
     )
-
-    var isStarted: Boolean = false
-        private set
-
-    /** Zoom level 0..1 of the last setZoom. */
-    var zoomLevel: Float = 0f
-        private set
 
     /** Flash mode chosen from the capabilities by the current selector. */
     val currentFlash: Flash?
         get() = flashSelector(capabilities.flashModes)
 
     fun start() {
-        isStarted = true
         logger?.log("Fotoapparat stand-in: start")
     }
 
     fun stop() {
-        isStarted = false
         logger?.log("Fotoapparat stand-in: stop")
     }
 
     fun getCapabilities(): PendingResult<Capabilities> = PendingResult { capabilities }
 
+    /** There is no camera to zoom. */
     fun setZoom(zoomLevel: Float) {
-        this.zoomLevel = zoomLevel.coerceIn(0f, 1f)
     }
 
     fun takePicture(): PhotoResult = PhotoResult()
@@ -72,43 +59,39 @@ class Fotoapparat internal constructor(
     }
 
     companion object {
-        @JvmStatic
-        fun with(context: Context): FotoapparatBuilder = FotoapparatBuilder(context)
+        fun with(context: Context): FotoapparatBuilder = FotoapparatBuilder()
     }
 }
 
 /**
- * Collects the session settings; the view is required.
+ * Collects the session settings; the view is required. Without a camera, only the logger and the
+ * flash selector are kept: there is no preview to place, focus or scale, no lens to pick, no
+ * frame to process and no camera error to report.
  */
-class FotoapparatBuilder internal constructor(private val context: Context) {
+class FotoapparatBuilder internal constructor() {
 
     private var cameraView: CameraView? = null
-    private var focusView: FocusView? = null
-    private var scaleType: ScaleType = ScaleType.CenterCrop
-    private var lensPosition: LensPositionSelector = { firstOrNull() }
-    private var frameProcessor: FrameProcessor? = null
     private var logger: Logger? = null
     private var flash: FlashSelector = { firstOrNull() }
-    private var cameraErrorListener: CameraErrorListener? = null
 
     fun into(view: CameraView): FotoapparatBuilder = apply { cameraView = view }
 
-    fun focusView(view: FocusView): FotoapparatBuilder = apply { focusView = view }
+    fun focusView(view: FocusView): FotoapparatBuilder = this
 
-    fun previewScaleType(scaleType: ScaleType): FotoapparatBuilder = apply { this.scaleType = scaleType }
+    fun previewScaleType(scaleType: ScaleType): FotoapparatBuilder = this
 
-    fun lensPosition(selector: LensPositionSelector): FotoapparatBuilder = apply { lensPosition = selector }
+    fun lensPosition(selector: LensPositionSelector): FotoapparatBuilder = this
 
-    fun frameProcessor(processor: FrameProcessor): FotoapparatBuilder = apply { frameProcessor = processor }
+    fun frameProcessor(processor: FrameProcessor): FotoapparatBuilder = this
 
     fun logger(logger: Logger): FotoapparatBuilder = apply { this.logger = logger }
 
     fun flash(selector: FlashSelector): FotoapparatBuilder = apply { flash = selector }
 
-    fun cameraErrorCallback(listener: CameraErrorListener): FotoapparatBuilder = apply { cameraErrorListener = listener }
+    fun cameraErrorCallback(listener: CameraErrorListener): FotoapparatBuilder = this
 
     fun build(): Fotoapparat {
-        val view = cameraView ?: throw IllegalStateException("CameraView is required: call into(view)")
-        return Fotoapparat(context, view, logger, flash)
+        cameraView ?: throw IllegalStateException("CameraView is required: call into(view)")
+        return Fotoapparat(logger, flash)
     }
 }

@@ -3,12 +3,10 @@
 package io.fotoapparat.capability
 
 import io.fotoapparat.parameter.Flash
-import io.fotoapparat.parameter.LensPosition
 import io.fotoapparat.parameter.Zoom
 
 /** What the (stand-in) camera offers. */
-data class Capabilities(
+class Capabilities(
         val zoom: Zoom,
-        val flashModes: Set<Flash>,
-        val lensPositions: Set<LensPosition>
+        val flashModes: Set<Flash>
 )

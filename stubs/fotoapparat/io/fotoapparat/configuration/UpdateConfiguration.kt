@@ -16,7 +16,6 @@ class UpdateConfiguration private constructor(val flashMode: FlashSelector?) {
     }
 
     companion object {
-        @JvmStatic
         fun builder(): Builder = Builder()
     }
 }

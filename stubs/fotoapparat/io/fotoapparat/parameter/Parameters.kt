@@ -11,18 +11,15 @@ sealed class Flash {
 
 /** Which camera. */
 sealed class LensPosition {
-    object Back : LensPosition() { override fun toString() = "Back" }
-    object Front : LensPosition() { override fun toString() = "Front" }
+    object Back : LensPosition()
 }
 
 /** How the preview fills its view. */
 sealed class ScaleType {
     object CenterCrop : ScaleType()
-    object CenterInside : ScaleType()
 }
 
-/** Zoom support: fixed, or maxZoom steps whose ratios (x100, 100 = 1.0x) are in zoomRatios. */
+/** Zoom support: maxZoom steps whose ratios (x100, 100 = 1.0x) are in zoomRatios. */
 sealed class Zoom {
-    object FixedZoom : Zoom()
-    data class VariableZoom(val maxZoom: Int, val zoomRatios: List<Int>) : Zoom()
+    class VariableZoom(val maxZoom: Int, val zoomRatios: List<Int>) : Zoom()
 }

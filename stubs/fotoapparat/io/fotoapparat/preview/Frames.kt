@@ -3,7 +3,7 @@
 package io.fotoapparat.preview
 
 /** One preview frame (the stand-in never produces any). */
-class Frame(val width: Int, val height: Int, val image: ByteArray, val rotation: Int)
+class Frame
 
 /** Receives preview frames. */
 interface FrameProcessor {

@@ -7,20 +7,12 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-/** Where the preview would be drawn: a plain dark area. */
-class CameraView @JvmOverloads constructor(
-        context: Context,
-        attrs: AttributeSet? = null,
-        defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+/** Where the preview would be drawn: a plain dark area (inflated from a layout). */
+class CameraView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     init {
         setBackgroundColor(Color.DKGRAY)
     }
 }
 
-/** Where the focus mark would be drawn: a plain transparent layer. */
-class FocusView @JvmOverloads constructor(
-        context: Context,
-        attrs: AttributeSet? = null,
-        defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr)
+/** Where the focus mark would be drawn: a plain transparent layer (inflated from a layout). */
+class FocusView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)

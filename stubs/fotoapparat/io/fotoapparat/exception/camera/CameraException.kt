@@ -2,4 +2,5 @@
 // only what CameraActivity.kt calls. No camera is driven; see Fotoapparat.kt.
 package io.fotoapparat.exception.camera
 
-class CameraException(message: String, cause: Throwable? = null) : RuntimeException(message, cause)
+/** A camera failure (never raised: the stand-in drives no camera). */
+class CameraException : RuntimeException()
