@@ -47,7 +47,6 @@ public final class BackendServer {
 
     public static final int PORT = 18080;
     public static final String URL = "http://localhost:" + PORT + "/";
-    public static final String URL_HARDWARE = URL + "hardware/";
     static final String HARDWARE_PREFIX = "hardware/";
     public static final String URL_MEIO_HOMOLOGADO = URL + MeioHomologado.PREFIX;
 
