@@ -41,7 +41,7 @@ final class Endpoints {
 
     static void register(BackendStore db) {
         Endpoints e = new Endpoints(db);
-        // usuário e empresa
+        // user and company
         open("Usuario/Login", D, e::login);
         open("Usuario/RecuperacaoSenha", D, e::recuperarSenha);
         open("Usuario/HasCadastro", D, e::hasCadastro);
@@ -61,17 +61,17 @@ final class Endpoints {
         open("Veiculo/ConsultarTipoCavalo", T, c -> e.tipos(c, "tiposCavalo"));
         route("Rotograma/ConsultarRotas", D, e::rotasDisponiveis);
         route("Notificacao/ConsultarTipoNotificacao", D, e::tiposNotificacao);
-        // motoristas e veículos
+        // drivers and vehicles
         route("Motorista/GetMotoristasPorEmpresa", T, e::motoristasPorEmpresa);
         route("Motorista/ConsultarPorCPF", T, e::motoristaPorCpf);
         route("Veiculo/GetVeiculos", T, e::veiculos);
         route("Veiculo/ConsultarVeiculoPorPlaca", T, e::veiculoPorPlaca);
-        // dashboard, check-in, hardware, pré-coleta
+        // dashboard, check-in, hardware, pre-collection
         route("Mobile/Dashboard", T, e::dashboard);
         route("CheckIn/Integrar", D, e::checkin);
         route(BackendServer.HARDWARE_PREFIX + "Hardware/IntegrarDescompactado", D, e::hardware);
         route("Coleta/IntegrarPreColeta", D, e::preColeta);
-        // gestão de entregas
+        // delivery management
         route("Nota/GetDataSincronizacao", D, e::dataSincronizacao);
         route("Nota/ConsultarNotas", T, e::consultarNotas);
         route("Nota/ConsultarGestaoEntrega", T, e::gestaoEntrega);
@@ -93,7 +93,7 @@ final class Endpoints {
         route("CheckList/ValidarCheckList", T, e::validarCheckList);
         route("CheckList/ConsultarMobile", T, e::consultarCheckLists);
         route("CheckList/ConsultarUltimasRespostas", T, e::ultimasRespostas);
-        // oferta de cargas, chat, viagens
+        // load offers, chat, trips
         route("Carga/Buscar", T, e::buscarCargas);
         route("Carga/CargasCandidatoPorUsuario", T, e::minhasCargas);
         route("Carga/Candidatar", T, e::candidatar);
@@ -116,11 +116,11 @@ final class Endpoints {
         route("Rotograma/FinalizarRotograma", T, c -> e.marcarRotograma(c, "Finalizado"));
         route("Rotograma/Visualizar", T, c -> e.marcarRotograma(c, "Visualizado"));
         route("Rotograma/CadastrarSaidaRota", T, e::saidaRota);
-        // notificações e mensagens
+        // notifications and messages
         route("Notificacao/ConsultarMobile", T, e::notificacoes);
         route("Mensagem/ConsultarMensagens", T, e::mensagens);
         route("Mensagem/AtualizaMensagem", T, e::mensagensLidas);
-        // cartão
+        // card
         route("CartaoAplicativo/TransferirValorCartao", T, e::transferirCartao);
         route("CartaoAplicativo/TransferirValorContaBancaria", T, e::transferirConta);
         route("CartaoAplicativo/MotoristaValidoParaTransferencia", T, e::motoristaValidoTransferencia);
@@ -219,7 +219,7 @@ final class Endpoints {
         return 2 * r * Math.asin(Math.sqrt(a));
     }
 
-    // ================================================================ usuário e empresa
+    // ================================================================ user and company
 
     private JsonObject loginResponse(JsonObject u) {
         JsonObject r = J.without(u, "Token", "DataUltimaAbertura", "RNTRC", "VersaoAplicativo");
@@ -467,7 +467,7 @@ final class Endpoints {
                 && desde(t, "DataUltimaAtualizacao", base)));
     }
 
-    // ================================================================ motoristas e veículos
+    // ================================================================ drivers and vehicles
 
     private static JsonObject motoristaConsulta(JsonObject m) {
         JsonObject r = J.pick(m, "IdMotorista", "Nome", "CNH", "CNHCategoria", "DataValidadeCNH", "IdEmpresa");
@@ -500,7 +500,7 @@ final class Endpoints {
         return ok(v.deepCopy());
     }
 
-    // ================================================================ dashboard, check-in, hardware, pré-coleta
+    // ================================================================ dashboard, check-in, hardware, pre-collection
 
     private Reply dashboard(Call c) {
         String cpf = cpf(c, "CPFCNPJUsuario");
@@ -631,7 +631,7 @@ final class Endpoints {
         return ok(JsonNull.INSTANCE, "Pré-coleta registrada.");
     }
 
-    // ================================================================ gestão de entregas
+    // ================================================================ delivery management
 
     private Reply dataSincronizacao(Call c) {
         return ok(agora()).keepDates();
@@ -1081,7 +1081,7 @@ final class Endpoints {
         return ok(a);
     }
 
-    // ================================================================ oferta de cargas, chat, viagens
+    // ================================================================ load offers, chat, trips
 
     private JsonObject candidatura(Long idCarga, String cpf) {
         return db.first("candidaturas", k -> J.same(k.get("IdCarga"), idCarga) && J.sameDoc(k, "CPFCNPJUsuario", cpf));
@@ -1431,7 +1431,7 @@ final class Endpoints {
         return ok(JsonNull.INSTANCE);
     }
 
-    // ================================================================ notificações e mensagens
+    // ================================================================ notifications and messages
 
     private Reply notificacoes(Call c) {
         Long id = J.l(c.req, "IdUsuario");
@@ -1476,7 +1476,7 @@ final class Endpoints {
         return ok(JsonNull.INSTANCE);
     }
 
-    // ================================================================ cartão
+    // ================================================================ card
 
     private Reply protocolo(JsonObject transferencia) {
         db.insert("transferencias", "Protocolo", transferencia);
