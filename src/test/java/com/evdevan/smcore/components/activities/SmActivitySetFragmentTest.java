@@ -1,119 +1,110 @@
 package com.evdevan.smcore.components.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.os.Bundle;
-import android.view.View;
+import android.app.Activity;
+import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.evdevan.smcore.R;
-import com.evdevan.smcore.components.fragment.SmFragment;
-import com.evdevan.smcore.exceptions.NaoPermitidoException;
-import com.evdevan.smcore.exceptions.SemConexaoException;
+import br.com.telnotia.ats.atsdellavolpe.ActivityLogin;
+import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
+import br.com.telnotia.ats.atsdellavolpe.R;
+import br.com.telnotia.ats.atsdellavolpe.TelasApp;
+import br.com.telnotia.ats.atsdellavolpe.menu.FragmentMenuGestaoEntregas;
+import br.com.telnotia.ats.atsdellavolpe.menu.FragmentMenuPrincipal;
+import br.com.telnotia.ats.atsdellavolpe.utilidades.sobreempresa.FragmentConhecaEmpresa;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
+import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
 
+import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.BackendServer;
+
 /**
- * SmActivity.setFragment against a host whose hasPermission works like the app's menu screen:
- * without a logged user a login-only fragment is refused (false), with one a fragment whose
- * profile list holds the user's profile throws NaoPermitidoException.
+ * SmActivity.setFragment gated by the menu screen's hasPermission (ActivityMenu), screens opened
+ * from the drawer and the menus: with nobody logged in a screen that needs a login opens the login
+ * screen for a result and is shown after the login, while one that doesn't opens at once; a logged
+ * user is refused a screen that lists his profile, and a screen that needs a connection is refused
+ * offline, each with its message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmActivitySetFragmentTest {
 
-    public static class HostActivity extends SmActivity {
-        boolean usuarioLogado;
-        Fragment loginPedidoPara;
-        int loginCode = -1;
-
-        @Override
-        public void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            setContentView(R.layout.widget_smlayout_drawer);
-        }
-
-        @Override
-        public boolean hasPermission(Fragment fragment, boolean verificaConexao) throws NaoPermitidoException, SemConexaoException {
-            if (fragment instanceof SmFragment) {
-                SmFragment smFragment = (SmFragment) fragment;
-                if (!usuarioLogado) return !smFragment.ismMandatoryLogin();
-                if (smFragment.getPerfis() != null) throw new NaoPermitidoException();
-            }
-            return true;
-        }
-
-        @Override
-        public void openLoginFragment(Fragment fragment, int code) {
-            loginPedidoPara = fragment;
-            loginCode = code;
-        }
+    @Before
+    public void setUp() {
+        BackendServer.start();
+        BackendServer.reset();
     }
 
-    public static class TelaFragment extends SmFragment {
-        @Override public void mapearComponentes() { }
-        @Override public void mapearAcoesComponentes() { }
-        @Override public void fimCreateView() { }
-        @Override public void acaoOnClick(View view) { }
-        @Override public void createRestListener() { }
-    }
-
-    private HostActivity iniciar() {
-        return Robolectric.buildActivity(HostActivity.class).setup().get();
+    @AfterClass
+    public static void tearDown() {
+        BackendServer.stop();
     }
 
     @Test
-    public void fragmentQueExigeLoginSemUsuarioAbreOLogin() {
-        HostActivity activity = iniciar();
-        TelaFragment tela = new TelaFragment();
-        tela.setmMandatoryLogin(true);
+    public void semUsuarioATelaQueExigeLoginAbreDepoisDoLogin() {
+        TelasApp.logar("52998224725");
+        ActivityMenu menu = TelasApp.abrirMenu();
+        // The session ends while the menu stays open.
+        Usuario.logoutUser();
 
-        activity.setFragment(tela, R.id.content);
-        activity.getSupportFragmentManager().executePendingTransactions();
+        menu.menuItemAcao(R.id.drawerConhecaEmpresa);
+        menu.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(TelasApp.telaAtual(menu) instanceof FragmentConhecaEmpresa);
 
-        assertSame(tela, activity.loginPedidoPara);
-        assertEquals(R.id.content, activity.loginCode);
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag("TelaFragment"));
-        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+        menu.menuItemAcao(R.id.drawerGestaoEntregas);
+        menu.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(TelasApp.telaAtual(menu) instanceof FragmentConhecaEmpresa);
+        ShadowActivity.IntentForResult pedido = shadowOf(menu).getNextStartedActivityForResult();
+        assertEquals(ActivityLogin.class.getName(), pedido.intent.getComponent().getClassName());
+
+        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class, pedido.intent).setup().get();
+        shadowOf(login).setCallingActivity(menu.getComponentName());
+        TelasApp.preencherLogin(login, "52998224725", "123456");
+        TelasApp.esperar("login respondido", login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+
+        // The menu gets the login's answer and comes back to the front.
+        shadowOf(menu).receiveResult(pedido.intent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(menu);
+        menu.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(TelasApp.telaAtual(menu) instanceof FragmentMenuGestaoEntregas);
     }
 
     @Test
-    public void fragmentNegadoMostraAMensagemENaoEntra() {
-        HostActivity activity = iniciar();
-        activity.usuarioLogado = true;
-        TelaFragment tela = new TelaFragment();
-        tela.setPerfis(new long[]{3L});
+    public void perfilListadoEFaltaDeConexaoFicamNaMensagem() {
+        // The cargo offers menu lists the shipper profile, Eliana's.
+        TelasApp.logar("39053344705");
+        ActivityMenu menu = TelasApp.abrirMenu();
+        menu.menuItemAcao(R.id.drawerOfertaCargas);
+        menu.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(menu.getString(R.string.sem_permissao_para_funcionalidade), mensagem());
+        assertTrue(TelasApp.telaAtual(menu) instanceof FragmentMenuPrincipal);
 
-        activity.setFragment(tela, R.id.content);
-        activity.getSupportFragmentManager().executePendingTransactions();
-
-        assertNull(activity.loginPedidoPara);
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag("TelaFragment"));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView mensagem = dialog.findViewById(R.id.textViewMessage);
-        assertEquals(activity.getString(R.string.sem_permissao_para_funcionalidade), mensagem.getText().toString());
+        // The delivery report needs a connection.
+        menu.menuItemAcao(R.id.drawerGestaoEntregas);
+        menu.getSupportFragmentManager().executePendingTransactions();
+        AmbienteDeTeste.conectar(menu, false);
+        TelasApp.telaAtual(menu).getView().findViewById(R.id.menuRelatorioEntregas).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(menu.getString(R.string.dialog_opcao_disponivel_apenas_online), mensagem());
+        assertTrue(TelasApp.telaAtual(menu) instanceof FragmentMenuGestaoEntregas);
     }
 
-    @Test
-    public void fragmentPermitidoEntraNaPilhaComONomeDaClasse() {
-        HostActivity activity = iniciar();
-        Fragment simples = new Fragment();
-
-        activity.setFragment(simples, R.id.content);
-        activity.getSupportFragmentManager().executePendingTransactions();
-
-        assertSame(simples, activity.getSupportFragmentManager().findFragmentByTag("Fragment"));
-        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
-        assertEquals("Fragment", activity.getSupportFragmentManager().getBackStackEntryAt(0).getName());
-        assertTrue(activity.popBackStack(new Fragment()));
+    /** The message of the dialog shown last, or null when it shows none. */
+    private static String mensagem() {
+        TextView texto = ShadowDialog.getLatestDialog().findViewById(R.id.textViewMessage);
+        return texto == null ? null : texto.getText().toString();
     }
 }
