@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import br.com.telnotia.ats.atsdellavolpe.menu.FragmentMenuPrincipal;
 import br.com.telnotia.ats.base.AtsBaseSingleton;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
 
 import com.google.gson.JsonObject;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -30,10 +34,11 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * J1/J2: the start from the launcher. A seeded user logs in and reaches the main menu with his
- * name in the drawer, and the server keeps the device's push id; a wrong password stays on the
- * login screen with the server's message; the drawer's "Sair" logs out and returns to the login
- * screen; "Esqueci minha senha" asks CPF and e-mail and sends the instructions when both match.
+ * J1/J2/J5: the start from the launcher. A seeded user logs in and reaches the main menu with his
+ * name in the drawer, the server keeps the device's push id and the menu's dashboard sets the app
+ * icon's badge; a wrong password stays on the login screen with the server's message; the drawer's
+ * "Sair" logs out and returns to the login screen; "Esqueci minha senha" asks CPF and e-mail and
+ * sends the instructions when both match.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLoginTest {
@@ -58,12 +63,21 @@ public class ActivityLoginTest {
 
     @Test
     public void loginAbreOMenuPrincipalComONomeDoUsuario() {
+        // Online: the menu asks for the dashboard only then.
+        AmbienteDeTeste.comInternet(RuntimeEnvironment.getApplication());
         ActivityLogin login = entrar("529.982.247-25", "123456");
         Intent[] proxima = new Intent[1];
         TelasApp.esperar("menu aberto", () -> (proxima[0] = shadowOf(login).peekNextStartedActivity()) != null);
         assertEquals(ActivityMenu.class.getName(), proxima[0].getComponent().getClassName());
 
         StartApp.registrarTelaInicialDoAparelho();
+        // The home screen takes badge counts, as most launchers do.
+        ResolveInfo badges = new ResolveInfo();
+        badges.activityInfo = new ActivityInfo();
+        badges.activityInfo.packageName = "com.android.launcher";
+        badges.activityInfo.name = "com.android.launcher.BadgeReceiver";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent("android.intent.action.BADGE_COUNT_UPDATE"), badges);
         ActivityMenu menu = Robolectric.buildActivity(ActivityMenu.class, proxima[0]).setup().get();
         TelasApp.esperar("menu principal", () -> TelasApp.telaAtual(menu) instanceof FragmentMenuPrincipal);
         TextView nome = menu.getNavigationView().getHeaderView(0).findViewById(R.id.textViewUsuario);
@@ -72,6 +86,16 @@ public class ActivityLoginTest {
         String pushId = AtsBaseSingleton.getInstance().getPushId();
         assertNotNull(pushId);
         assertEquals(pushId, usuario("52998224725").get("IdPush").getAsString());
+
+        // The badge counts the open loads he has not seen (2 of 3) and his unread messages (2).
+        int[] badge = {-1};
+        TelasApp.esperar("badge do ícone", () -> {
+            for (Intent enviado : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+                badge[0] = enviado.getIntExtra("badge_count", badge[0]);
+            }
+            return badge[0] >= 0;
+        });
+        assertEquals(4, badge[0]);
     }
 
     @Test
