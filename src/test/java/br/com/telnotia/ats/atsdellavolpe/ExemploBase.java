@@ -116,25 +116,7 @@ public class ExemploBase {
     /** Runs one call of the library, waits for its listener and prints the result or the error. */
     @SuppressWarnings("rawtypes")
     private static Object chamar(String rotulo, Consumer<InterfaceBase> chamada) {
-        AtomicReference<Object> resultado = new AtomicReference<>();
-        chamada.accept(new InterfaceBase<Object>() {
-            @Override
-            public void onSuccess(Object objeto) {
-                resultado.set(objeto);
-            }
-
-            @Override
-            public void onSuccess(List<Object> lista) {
-                resultado.set(lista);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                resultado.set(e);
-            }
-        });
-        AmbienteDeTeste.aguardar(() -> resultado.get() != null);
-        Object r = resultado.get();
+        Object r = AmbienteDeTeste.chamar(chamada);
         System.out.println(rotulo + ": " + (r instanceof Throwable ? "erro " + r.getClass().getSimpleName()
                 + ": " + ((Throwable) r).getMessage() : new Gson().toJson(r)));
         return r;

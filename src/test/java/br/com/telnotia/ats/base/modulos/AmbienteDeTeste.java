@@ -7,12 +7,17 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import br.com.telnotia.ats.base.modulos.generics.InterfaceBase;
+
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import io.realm.Realm;
 import io.realm.RealmModel;
 
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 /**
  * What the module tests share: the device's connection as SmConnectionUtil sees it, and waiting
@@ -70,5 +75,32 @@ public final class AmbienteDeTeste {
                 return;
             }
         }
+    }
+
+    /**
+     * Makes one call of a module with a listener that keeps what arrives, and waits for it: the
+     * object or list of onSuccess, or the Throwable of onError.
+     */
+    @SuppressWarnings("rawtypes")
+    public static Object chamar(Consumer<InterfaceBase> chamada) {
+        AtomicReference<Object> resultado = new AtomicReference<>();
+        chamada.accept(new InterfaceBase<Object>() {
+            @Override
+            public void onSuccess(Object objeto) {
+                resultado.set(objeto);
+            }
+
+            @Override
+            public void onSuccess(List<Object> lista) {
+                resultado.set(lista);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                resultado.set(e);
+            }
+        });
+        aguardar(() -> resultado.get() != null);
+        return resultado.get();
     }
 }

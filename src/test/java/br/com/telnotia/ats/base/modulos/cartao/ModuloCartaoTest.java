@@ -1,7 +1,7 @@
 package br.com.telnotia.ats.base.modulos.cartao;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 
 import backend.BackendServer;
 
@@ -49,8 +49,6 @@ public class ModuloCartaoTest {
     private static final String TOKEN = "ms-exemplo-1";
 
     private Context mContext;
-    private final AtomicReference<Object> mResposta = new AtomicReference<>();
-    private final AtomicReference<Throwable> mErro = new AtomicReference<>();
 
     @Before
     public void setUp() {
@@ -75,14 +73,12 @@ public class ModuloCartaoTest {
 
     @Test
     public void cartoesSaldoEExtratoDoPortadorECartaoOuTokenDesconhecidoSaoErros() throws Exception {
-        ModuloCartao.consultarCartoes(mContext, ouvinte()).consultarCartoesVinculados("52998224725");
-        List<Cartao> cartoes = resposta();
+        List<Cartao> cartoes = resposta(l -> ModuloCartao.consultarCartoes(mContext, l).consultarCartoesVinculados("52998224725"));
         assertEquals(1, cartoes.size());
         assertEquals(Long.valueOf(1001), cartoes.get(0).getIdentificador());
         assertEquals("Cartão Frete", cartoes.get(0).getProduto().getNome());
 
-        ModuloCartao.consultarSaldo(mContext, ouvinte()).consultarExtrato(new ConsultarSaldoRequest(cartao(1001)));
-        Saldo saldo = resposta();
+        Saldo saldo = resposta(l -> ModuloCartao.consultarSaldo(mContext, l).consultarExtrato(new ConsultarSaldoRequest(cartao(1001))));
         assertEquals(1500.0, saldo.getValorSaldoDisponivel(), 0.001);
 
         // Lines of the seed: +1200 on 11-25, -350 on 11-26, +650 on 11-28; 1500 today.
@@ -91,19 +87,18 @@ public class ModuloCartaoTest {
         periodo.setCartaoRequest(cartao(1001));
         periodo.setDataInicio(dia.parse("2024-11-26"));
         periodo.setDataFim(dia.parse("2024-11-27"));
-        ModuloCartao.consultarExtrato(mContext, ouvinte()).consultarExtrato(periodo);
-        Extrato extrato = resposta();
+        Extrato extrato = resposta(l -> ModuloCartao.consultarExtrato(mContext, l).consultarExtrato(periodo));
         assertEquals(1200.0, extrato.getSaldoInicial(), 0.001);
         assertEquals(850.0, extrato.getSaldoFinal(), 0.001);
         assertEquals(1, extrato.getDetalhesMes().size());
 
-        ModuloCartao.consultarSaldo(mContext, ouvinte()).consultarExtrato(new ConsultarSaldoRequest(cartao(9999)));
-        assertTrue(String.valueOf(erro()), erro() instanceof ResponseException);
-        assertTrue(erro().getMessage(), erro().getMessage().contains("Cartão 9999 não encontrado."));
+        Throwable erro = erro(l -> ModuloCartao.consultarSaldo(mContext, l).consultarExtrato(new ConsultarSaldoRequest(cartao(9999))));
+        assertTrue(String.valueOf(erro), erro instanceof ResponseException);
+        assertTrue(erro.getMessage(), erro.getMessage().contains("Cartão 9999 não encontrado."));
 
         AtsDataMain.setAuthToken("token-de-outro-servico");
-        ModuloCartao.consultarCartoes(mContext, ouvinte()).consultarCartoesVinculados("52998224725");
-        assertTrue(erro().getMessage(), erro().getMessage().contains("Token de acesso inválido."));
+        erro = erro(l -> ModuloCartao.consultarCartoes(mContext, l).consultarCartoesVinculados("52998224725"));
+        assertTrue(erro.getMessage(), erro.getMessage().contains("Token de acesso inválido."));
     }
 
     private static CartaoRequest cartao(long identificador) {
@@ -112,37 +107,17 @@ public class ModuloCartaoTest {
         return cartao;
     }
 
-    private <T> InterfaceBase<T> ouvinte() {
-        mResposta.set(null);
-        mErro.set(null);
-        return new InterfaceBase<T>() {
-            @Override
-            public void onSuccess(T object) {
-                mResposta.set(object);
-            }
-
-            @Override
-            public void onSuccess(List<T> objectList) {
-                mResposta.set(objectList);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                mErro.set(e);
-            }
-        };
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static <T> T resposta(Consumer<InterfaceBase> chamada) {
+        Object resposta = AmbienteDeTeste.chamar(chamada);
+        assertFalse(String.valueOf(resposta), resposta instanceof Throwable);
+        return (T) resposta;
     }
 
-    @SuppressWarnings("unchecked")
-    private <T> T resposta() {
-        AmbienteDeTeste.aguardar(() -> mResposta.get() != null || mErro.get() != null);
-        assertNull(String.valueOf(mErro.get()), mErro.get());
-        return (T) mResposta.get();
-    }
-
-    private Throwable erro() {
-        AmbienteDeTeste.aguardar(() -> mResposta.get() != null || mErro.get() != null);
-        assertNull(String.valueOf(mResposta.get()), mResposta.get());
-        return mErro.get();
+    @SuppressWarnings("rawtypes")
+    private static Throwable erro(Consumer<InterfaceBase> chamada) {
+        Object resposta = AmbienteDeTeste.chamar(chamada);
+        assertTrue(String.valueOf(resposta), resposta instanceof Throwable);
+        return (Throwable) resposta;
     }
 }
