@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -133,6 +135,18 @@ public final class TelasApp {
 
     public static Fragment telaAtual(ActivityMenu menu) {
         return menu.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    /**
+     * The device's GPS reports the given position now.
+     */
+    public static Location naPosicao(double latitude, double longitude) {
+        Location aqui = new Location(LocationManager.GPS_PROVIDER);
+        aqui.setLatitude(latitude);
+        aqui.setLongitude(longitude);
+        aqui.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(aqui);
+        return aqui;
     }
 
     /**

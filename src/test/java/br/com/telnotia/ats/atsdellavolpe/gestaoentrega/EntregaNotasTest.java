@@ -154,13 +154,9 @@ public class EntregaNotasTest {
         shadowOf(menu.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         // The driver stands about 220 m from the recipient of note 100101 (seed: -23.9350, -46.3250).
-        Location aqui = new Location(LocationManager.GPS_PROVIDER);
-        aqui.setLatitude(-23.9370);
-        aqui.setLongitude(-46.3250);
-        aqui.setTime(System.currentTimeMillis());
         LocationManager gps = (LocationManager) menu.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(gps).simulateLocation(aqui);
+        TelasApp.naPosicao(-23.9370, -46.3250);
         float[] distancia = new float[1];
         Location.distanceBetween(-23.9370, -46.3250, -23.9350, -46.3250, distancia);
 

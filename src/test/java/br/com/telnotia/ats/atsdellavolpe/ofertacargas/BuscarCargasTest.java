@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -81,11 +78,7 @@ public class BuscarCargasTest {
         // The driver stands at the head office in São Paulo, 2.6 km from where load 1 starts.
         shadowOf(menu.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location aqui = new Location(LocationManager.GPS_PROVIDER);
-        aqui.setLatitude(-23.5614);
-        aqui.setLongitude(-46.6559);
-        aqui.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) menu.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(aqui);
+        TelasApp.naPosicao(-23.5614, -46.6559);
 
         FragmentListaCargas lista = new FragmentListaCargas();
         TelasApp.abrir(menu, lista);

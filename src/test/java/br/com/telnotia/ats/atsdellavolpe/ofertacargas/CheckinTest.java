@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.telephony.TelephonyManager;
 
 import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
@@ -50,11 +48,7 @@ public class CheckinTest {
         shadowOf(menu.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
                 Manifest.permission.READ_PHONE_STATE);
-        Location aqui = new Location(LocationManager.GPS_PROVIDER);
-        aqui.setLatitude(-23.5614);
-        aqui.setLongitude(-46.6559);
-        aqui.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) menu.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(aqui);
+        TelasApp.naPosicao(-23.5614, -46.6559);
         shadowOf((TelephonyManager) menu.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("358240051111110");
 
         TelasApp.telaAtual(menu).getView().findViewById(R.id.menuCheckin).performClick();

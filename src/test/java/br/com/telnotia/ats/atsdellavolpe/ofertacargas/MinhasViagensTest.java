@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -136,11 +133,7 @@ public class MinhasViagensTest {
         ActivityMenu menu = TelasApp.abrirMenu();
         shadowOf(menu.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location aqui = new Location(LocationManager.GPS_PROVIDER);
-        aqui.setLatitude(-23.96);
-        aqui.setLongitude(-46.33);
-        aqui.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) menu.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(aqui);
+        TelasApp.naPosicao(-23.96, -46.33);
 
         menu.menuItemAcao(R.id.drawerOfertaCargas);
         TelasApp.esperar("menu de ofertas", () -> TelasApp.telaAtual(menu) instanceof FragmentMenuOfertaCargas);

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -188,11 +187,7 @@ public class ActivityRotogramaTest {
     private static ActivityRotograma abrirNaPosicaoDoMotorista() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location posicao = new Location(LocationManager.GPS_PROVIDER);
-        posicao.setLatitude(LATITUDE);
-        posicao.setLongitude(LONGITUDE);
-        posicao.setTime(System.currentTimeMillis());
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(posicao);
+        TelasApp.naPosicao(LATITUDE, LONGITUDE);
         ActivityRotograma tela = Robolectric.buildActivity(ActivityRotograma.class).setup().get();
         RecyclerView instrucoes = tela.findViewById(R.id.rotograma_instrucoes);
         TelasApp.esperar("próximas instruções", () -> instrucoes.getChildCount() > 0);

@@ -79,11 +79,7 @@ public class FragmentBuscaRapidaTest {
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         // The driver is at the head office, Avenida Paulista.
-        Location aqui = new Location(LocationManager.GPS_PROVIDER);
-        aqui.setLatitude(-23.5614);
-        aqui.setLongitude(-46.6559);
-        aqui.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(aqui);
+        Location aqui = TelasApp.naPosicao(-23.5614, -46.6559);
 
         menu.menuItemAcao(R.id.drawerBuscaRapida);
         String[] permissoes = {Manifest.permission.ACCESS_FINE_LOCATION};

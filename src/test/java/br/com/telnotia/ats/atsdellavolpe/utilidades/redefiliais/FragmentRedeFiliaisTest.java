@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.location.Location;
 import android.location.LocationManager;
 
 import com.google.android.gms.maps.model.Marker;
@@ -56,11 +55,7 @@ public class FragmentRedeFiliaisTest {
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLocationEnabled(true);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location aqui = new Location(LocationManager.GPS_PROVIDER);
-        aqui.setLatitude(-23.55);
-        aqui.setLongitude(-46.63);
-        aqui.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(aqui);
+        TelasApp.naPosicao(-23.55, -46.63);
 
         menu.menuItemAcao(R.id.drawerRedeFiliais);
         String[] permissoes = {Manifest.permission.ACCESS_FINE_LOCATION};
