@@ -72,8 +72,10 @@ public final class BackendServer {
      * Starts the server on PORT (once; later calls do nothing while it runs) with the seed data.
      */
     public static synchronized void start() {
-        // The outside web services (Google's maps, the CEP lookup) start with it.
+        // The outside web services (Google's maps, the CEP lookup) and the radio stations' stream
+        // server start with it.
         webservices.WebServicesServer.start();
+        RadioStreamServer.start();
         if (sServer != null) return;
         try {
             if (sStore == null) sStore = BackendStore.load();
@@ -113,6 +115,7 @@ public final class BackendServer {
 
     public static synchronized void stop() {
         webservices.WebServicesServer.stop();
+        RadioStreamServer.stop();
         if (sServer != null) {
             sServer.stop(0);
             sServer = null;

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import backend.BackendServer;
-import backend.RadioStreamServer;
 import br.com.evdevan.smplayer.Props.Constants;
 import br.com.evdevan.smplayer.Props.States;
 import br.com.evdevan.smplayer.Service.SMPlayerService;
@@ -51,13 +50,11 @@ public class SmPlayerFragmentTest {
     public void setUp() {
         BackendServer.start();
         BackendServer.reset();
-        RadioStreamServer.start();
     }
 
     @AfterClass
     public static void tearDown() {
         BackendServer.stop();
-        RadioStreamServer.stop();
     }
 
     @Test
