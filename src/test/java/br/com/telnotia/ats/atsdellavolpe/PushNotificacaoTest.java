@@ -7,9 +7,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentEntregaNotas;
+import br.com.telnotia.ats.atsdellavolpe.ofertacargas.FragmentDetalhesCarga;
 import br.com.telnotia.ats.base.firebase.AtsBaseFirebaseMessagingService;
 
 import org.junit.AfterClass;
@@ -25,6 +27,7 @@ import backend.BackendServer;
 /**
  * J29: a "Nota" push arrives with the app in the background (after a generic one); it posts a
  * notification whose tap opens the menu on the delivery screen with the driver's open notes.
+ * Being selected for the load whose details are open is not notified; for another load it is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificacaoTest {
@@ -38,6 +41,33 @@ public class PushNotificacaoTest {
     @AfterClass
     public static void tearDown() {
         BackendServer.stop();
+    }
+
+    @Test
+    public void selecaoParaACargaAbertaNaoENotificada() {
+        TelasApp.logar("52998224725");
+        ActivityMenu menu = TelasApp.abrirMenu();
+        FragmentDetalhesCarga detalhes = new FragmentDetalhesCarga();
+        Bundle argumentos = new Bundle();
+        argumentos.putLong("idCarga", 4L);
+        argumentos.putBoolean("minhas_cargas", true);
+        detalhes.setArguments(argumentos);
+        TelasApp.abrir(menu, detalhes);
+
+        NotificationManager nm = (NotificationManager) menu.getSystemService(Context.NOTIFICATION_SERVICE);
+        int antes = shadowOf(nm).getAllNotifications().size();
+        selecionado(menu, 4L);
+        assertEquals(antes, shadowOf(nm).getAllNotifications().size());
+        selecionado(menu, 2L);
+        assertEquals(antes + 1, shadowOf(nm).getAllNotifications().size());
+    }
+
+    private static void selecionado(Context context, long idFrete) {
+        Intent push = new Intent(context, AtsBaseFirebaseMessagingService.class)
+                .putExtra("message", "SelectedToFreight")
+                .putExtra("data", "{\"IdFrete\":" + idFrete + "}")
+                .putExtra("title", "Selecionado").putExtra("body", "Você foi selecionado para a carga");
+        Robolectric.buildService(AtsBaseFirebaseMessagingService.class, push).create().startCommand(0, 1);
     }
 
     @Test

@@ -277,10 +277,12 @@ public class FragmentDetalhesCarga extends SmFragment {
             Carga carga = CargaRepository.getCarga(mIdCarga);
             if (carga != null) {
 
-                if (carga.getLatitudeOrigem() != null && carga.getLongitudeDestino() != null) {
-                    String originAndDestiny = carga.getLatitudeOrigem() + "," + carga.getLongitudeDestino();
+                if (carga.getLatitudeOrigem() != null && carga.getLongitudeOrigem() != null
+                        && carga.getLatitudeDestino() != null && carga.getLongitudeDestino() != null) {
+                    String originAndDestiny = "saddr=" + carga.getLatitudeOrigem() + "," + carga.getLongitudeOrigem()
+                            + "&daddr=" + carga.getLatitudeDestino() + "," + carga.getLongitudeDestino();
 
-                    String mapsString = "http://maps.google.com/maps?daddr=" + originAndDestiny;
+                    String mapsString = "http://maps.google.com/maps?" + originAndDestiny;
 
                     Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(mapsString));
 
@@ -403,6 +405,7 @@ public class FragmentDetalhesCarga extends SmFragment {
         if (extras != null) {
             // A missing "idCarga" defaults to 0, which is handled below as "no freight".
             mIdCarga = extras.getLong("idCarga", 0);
+            ActivityMenu.setIdCarga(mIdCarga);
             mPosition = extras.getInt("posicao", 0);
             mObrigaValorTerceiros = extras.getBoolean("obrigaValorTerceiro", false);
             // Freights opened from the user's own list cannot be applied to again, so the apply

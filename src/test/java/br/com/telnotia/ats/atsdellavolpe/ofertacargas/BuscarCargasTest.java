@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -45,7 +47,7 @@ import backend.BackendServer;
 /**
  * J6/J7: the driver opens "Buscar cargas", sees the offered loads of the server (the one he has
  * already applied for marked, each with its distance from him), narrows them with the filter
- * panel, opens another load and applies for it; the loads he opened reach the server when the
+ * panel, opens another load, sees its route on the map and applies for it; the loads he opened reach the server when the
  * connection changes. A third-party driver proposes his own value.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +74,7 @@ public class BuscarCargasTest {
     }
 
     @Test
-    public void listaAsCargasOfertadasECandidataSeAUmaDelas() {
+    public void listaAsCargasOfertadasECandidataSeAUmaDelas() throws Exception {
         TelasApp.logar(CPF_CARRETEIRO);
         ActivityMenu menu = abrirMenu();
         // The driver stands at the head office in São Paulo, 2.6 km from where load 1 starts.
@@ -96,6 +98,18 @@ public class BuscarCargasTest {
         int posicao = posicao(listView, 2L);
         listView.performItemClick(linha(listView, 2L), posicao, posicao);
         TelasApp.esperar("detalhes da carga", () -> TelasApp.telaAtual(menu) instanceof FragmentDetalhesCarga);
+
+        // "Ver rota" hands a maps app the load's route, from its origin (Campinas) to its
+        // destination (Rio de Janeiro).
+        ComponentName mapas = new ComponentName("com.google.android.apps.maps", "Maps");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("http");
+        shadowOf(menu.getPackageManager()).addActivityIfNotPresent(mapas);
+        shadowOf(menu.getPackageManager()).addIntentFilterForActivity(mapas, links);
+        TelasApp.telaAtual(menu).getView().findViewById(R.id.container_rota).performClick();
+        assertEquals("http://maps.google.com/maps?saddr=-22.9056,-47.0608&daddr=-22.9068,-43.1729",
+                shadowOf(menu).getNextStartedActivity().getDataString());
 
         TelasApp.telaAtual(menu).getView().findViewById(R.id.btn_cadidatar_se).performClick();
         TelasApp.esperar("candidatura no servidor", () -> candidatura(2L) != null);
