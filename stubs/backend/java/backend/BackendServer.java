@@ -26,7 +26,6 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
 /**
@@ -80,36 +79,15 @@ public final class BackendServer {
         try {
             if (sStore == null) sStore = BackendStore.load();
             if (ROUTES.isEmpty()) Endpoints.register(sStore);
-            HttpServer server = bind();
+            HttpServer server = webservices.WebServicesServer.bind(() -> HttpServer.create(new InetSocketAddress("localhost", PORT), 0));
             server.createContext("/", BackendServer::handle);
-            ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
-                Thread t = new Thread(r, "backend-stand-in");
-                t.setDaemon(true);
-                return t;
-            });
+            ExecutorService executor = webservices.WebServicesServer.daemons(4, "backend-stand-in");
             server.setExecutor(executor);
             server.start();
             sServer = server;
             sExecutor = executor;
         } catch (IOException e) {
             throw new IllegalStateException("Backend stand-in could not listen on port " + PORT, e);
-        }
-    }
-
-    /** Binds the port, waiting up to 30 s while another process (another test run) holds it. */
-    private static HttpServer bind() throws IOException {
-        for (int tentativa = 0; ; tentativa++) {
-            try {
-                return HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
-            } catch (java.net.BindException e) {
-                if (tentativa >= 60) throw e;
-                try {
-                    Thread.sleep(500);
-                } catch (InterruptedException ie) {
-                    Thread.currentThread().interrupt();
-                    throw e;
-                }
-            }
         }
     }
 

@@ -75,14 +75,10 @@ public final class WebServicesServer {
                 androidPlatformForRetrofit();
                 sSeed = loadSeed();
             }
-            HttpsServer server = bind();
+            HttpsServer server = bind(() -> HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0));
             server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
             server.createContext("/", WebServicesServer::handle);
-            ExecutorService executor = Executors.newFixedThreadPool(2, r -> {
-                Thread t = new Thread(r, "webservices-stand-in");
-                t.setDaemon(true);
-                return t;
-            });
+            ExecutorService executor = daemons(2, "webservices-stand-in");
             server.setExecutor(executor);
             server.start();
             sServer = server;
@@ -118,11 +114,19 @@ public final class WebServicesServer {
         }
     }
 
-    /** Binds the loopback port, waiting up to 30 s while another run holds it. */
-    private static HttpsServer bind() throws IOException {
+    /** How a stand-in server is made on its port. */
+    public interface Binding<S> {
+        S create() throws IOException;
+    }
+
+    /**
+     * Binds a stand-in server's port (this one's, and the backend stand-in's), waiting up to 30 s
+     * while another run holds it.
+     */
+    public static <S> S bind(Binding<S> binding) throws IOException {
         for (int tentativa = 0; ; tentativa++) {
             try {
-                return HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+                return binding.create();
             } catch (java.net.BindException e) {
                 if (tentativa >= 60) throw e;
                 try {
@@ -133,6 +137,15 @@ public final class WebServicesServer {
                 }
             }
         }
+    }
+
+    /** The threads that serve a stand-in server's calls; daemons, so they don't keep the JVM up. */
+    public static ExecutorService daemons(int threads, String name) {
+        return Executors.newFixedThreadPool(threads, r -> {
+            Thread t = new Thread(r, name);
+            t.setDaemon(true);
+            return t;
+        });
     }
 
     /** The key and certificate of the file that the JVM trusts (javax.net.ssl.trustStore). */

@@ -56,18 +56,10 @@ public class PushNotificacaoTest {
 
         NotificationManager nm = (NotificationManager) menu.getSystemService(Context.NOTIFICATION_SERVICE);
         int antes = shadowOf(nm).getAllNotifications().size();
-        selecionado(menu, 4L);
+        receber(menu, "SelectedToFreight", "{\"IdFrete\":4}", "Selecionado", "Você foi selecionado para a carga");
         assertEquals(antes, shadowOf(nm).getAllNotifications().size());
-        selecionado(menu, 2L);
+        receber(menu, "SelectedToFreight", "{\"IdFrete\":2}", "Selecionado", "Você foi selecionado para a carga");
         assertEquals(antes + 1, shadowOf(nm).getAllNotifications().size());
-    }
-
-    private static void selecionado(Context context, long idFrete) {
-        Intent push = new Intent(context, AtsBaseFirebaseMessagingService.class)
-                .putExtra("message", "SelectedToFreight")
-                .putExtra("data", "{\"IdFrete\":" + idFrete + "}")
-                .putExtra("title", "Selecionado").putExtra("body", "Você foi selecionado para a carga");
-        Robolectric.buildService(AtsBaseFirebaseMessagingService.class, push).create().startCommand(0, 1);
     }
 
     @Test
@@ -77,16 +69,8 @@ public class PushNotificacaoTest {
         AtsBaseFirebaseMessagingService.setOnPushReceived(null);
 
         // An earlier, generic push is still in the tray.
-        Intent aviso = new Intent(app, AtsBaseFirebaseMessagingService.class)
-                .putExtra("message", "MessageGeneric").putExtra("title", "Aviso").putExtra("body", "Bom dia");
-        Robolectric.buildService(AtsBaseFirebaseMessagingService.class, aviso).create().startCommand(0, 1);
-
-        Intent push = new Intent(app, AtsBaseFirebaseMessagingService.class)
-                .putExtra("message", "Nota")
-                .putExtra("data", "{\"IdNota\":1}")
-                .putExtra("title", "Novas notas")
-                .putExtra("body", "Você tem notas para entregar");
-        Robolectric.buildService(AtsBaseFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        receber(app, "MessageGeneric", null, "Aviso", "Bom dia");
+        receber(app, "Nota", "{\"IdNota\":1}", "Novas notas", "Você tem notas para entregar");
 
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(2, shadowOf(nm).getAllNotifications().size());
@@ -107,5 +91,15 @@ public class PushNotificacaoTest {
         TextView pendentes = TelasApp.telaAtual(menu).getView().findViewById(R.id.txt_entrega_pendente);
         String esperado = menu.getString(R.string.text_view_info_entregas_pendentes, 2, "s");
         TelasApp.esperar("notas pendentes", () -> esperado.contentEquals(pendentes.getText()));
+    }
+
+    /** A push as Firebase hands it to the app's messaging service; a push may carry no data. */
+    private static void receber(Context context, String tipo, String dados, String titulo, String texto) {
+        Intent push = new Intent(context, AtsBaseFirebaseMessagingService.class)
+                .putExtra("message", tipo).putExtra("title", titulo).putExtra("body", texto);
+        if (dados != null) {
+            push.putExtra("data", dados);
+        }
+        Robolectric.buildService(AtsBaseFirebaseMessagingService.class, push).create().startCommand(0, 1);
     }
 }
