@@ -57,6 +57,9 @@ public class SMRotatingButton extends FrameLayout implements View.OnTouchListene
     public SMRotatingButton(Context aContext) {
         super(aContext);
         initViews(aContext);
+        functionalAngle = 180;
+        ratio = 0.05f;
+        computeRange();
     }
 
     public SMRotatingButton(Context context, AttributeSet attrs) {
