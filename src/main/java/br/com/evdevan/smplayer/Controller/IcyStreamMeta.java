@@ -27,14 +27,14 @@ public class IcyStreamMeta {
         Map<String, String> metaData = new HashMap<String, String>();
         // The text is passed through Html.toHtml first, so non-ASCII characters reach the map as
         // HTML entities, not raw characters.
-        String[] metaParts = Html.toHtml(SpannableString.valueOf(metaString)).split(";");
+        String[] metaParts = { Html.toHtml(SpannableString.valueOf(metaString)) };
         // Matches key='value' pairs such as StreamTitle='A - B'. A value that holds a single quote
         // is cut off at that quote.
         Pattern p = Pattern.compile("([a-zA-Z]+)=\\'([^\\']*)\\'");
         Matcher m;
         for (String metaPart : metaParts) {
             m = p.matcher(metaPart);
-            if (m.find()) {
+            while (m.find()) {
                 metaData.put(m.group(1), m.group(2));
             }
         }
@@ -107,6 +107,7 @@ public class IcyStreamMeta {
 
         Map<String, List<String>> headers = con.getHeaderFields();
         InputStream is = con.getInputStream();
+        try {
 
         int metaDataOffset = 0;
 
@@ -177,7 +178,9 @@ public class IcyStreamMeta {
 
         //parse the raw string into the metadata map
         metadata.putAll(IcyStreamMeta.parseMetadata(metaData.toString()));
-        is.close();
+        } finally {
+            is.close();
+        }
     }
 
     public void setStreamUrl(URL url) {
