@@ -38,6 +38,7 @@ public class SMIpRadio extends SMPlayer implements MediaPlayer.OnBufferingUpdate
     private long[] times;
     private MetaData data;
     private String mIpAddress;
+    private boolean mMetaDataLoopActive = false;
 
     /**
      * Starts in RELEASED so that the first play() call goes through play(String) and builds a
@@ -100,7 +101,9 @@ public class SMIpRadio extends SMPlayer implements MediaPlayer.OnBufferingUpdate
      */
     private void restartTimer() {
 
-        if(mState!= States.RELEASED) {
+        if(mState == States.RELEASED) {
+            mMetaDataLoopActive = false;
+        } else {
             mUpdateMetaDataTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
@@ -120,6 +123,8 @@ public class SMIpRadio extends SMPlayer implements MediaPlayer.OnBufferingUpdate
         if (mIpAddress == null || !mIpAddress.equals(value) || mState == States.RELEASED) {
             if (mPlayer == null) {
                 initPlayer();
+            } else {
+                mPlayer.reset();
             }
             this.mIpAddress = value;
             mPlayer.setDataSource(mIpAddress);
@@ -134,8 +139,11 @@ public class SMIpRadio extends SMPlayer implements MediaPlayer.OnBufferingUpdate
     @Override
     public void play() {
 
-        // Metadata is fetched on every call, even when already playing.
-        loadMetaData();
+        // Metadata polling is started once and keeps itself going until the player is released.
+        if (!mMetaDataLoopActive) {
+            mMetaDataLoopActive = true;
+            loadMetaData();
+        }
 
         if (mState == States.PLAYING)
             return;
@@ -234,6 +242,7 @@ public class SMIpRadio extends SMPlayer implements MediaPlayer.OnBufferingUpdate
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
+        setState(States.RELEASED);
         return false;
     }
 
@@ -257,7 +266,9 @@ public class SMIpRadio extends SMPlayer implements MediaPlayer.OnBufferingUpdate
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            if (metaData != null) {
+            // A released player (after release() or a stream error) has no notification to update,
+            // so a fetch that ends after that is not passed on.
+            if (metaData != null && mState != States.RELEASED) {
                 // Listeners are only notified when the stream title changes. The per-call listener
                 // still gets the result every time.
                 if (data == null || !metaData.getRadioInfo().equals(data.getRadioInfo())) {
@@ -273,8 +284,11 @@ public class SMIpRadio extends SMPlayer implements MediaPlayer.OnBufferingUpdate
                 }
             }
 
-            // Reschedules even when the fetch failed, so polling carries on after errors.
-            restartTimer();
+            // Reschedules even when the fetch failed, so polling carries on after errors. A fetch
+            // made for a getMetaData listener is a single one and starts no loop of its own.
+            if (this.listener == null) {
+                restartTimer();
+            }
         }
 
         @Override
