@@ -195,13 +195,16 @@ public class SMPlayerService extends Service implements SMPlayerListener, SMPlay
                 return;
             case Actions.RELEASE:
                 mPlayer.release();
+                mCurrentParam = "";
                 return;
             // Unregisters the receiver, drops the foreground state, and stops the service for the
             // last start id.
             case Actions.DELETE:
                 if (mPlayer != null)
                     mPlayer.release();
-                unregisterReceiver(mReceiver);
+                mCurrentParam = "";
+                if (mReceiver != null)
+                    unregisterReceiver(mReceiver);
                 mReceiver = null;
                 stopForeground(true);
                 stopSelf(mServiceId);
