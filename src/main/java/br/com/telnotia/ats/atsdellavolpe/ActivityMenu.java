@@ -320,8 +320,8 @@ public class ActivityMenu extends SmActivity implements OnPushReceived {
 
         // Defaults to true. Only the drawer's Home entry relaunches with false, so returning home
         // does not report the app as opened again.
-        if (getIntent().getBooleanExtra("atualizar_data", true)) {
-            // Assumes a logged user exists. A null getLoggedUser would throw here.
+        if (getIntent().getBooleanExtra("atualizar_data", true) && Usuario.getLoggedUser() != null) {
+            // Only sent when a logged user exists.
             mModuloAtualizarDataUltimaAberturaAplicativo.atualizarDataUltimaAberturaAplicativo(new UserRequest(Usuario.getLoggedUser().getIdUsuario()));
         }
     }
@@ -546,6 +546,8 @@ public class ActivityMenu extends SmActivity implements OnPushReceived {
                 data = bundle.getString("data");
             }
             if (push != null) {
+                getIntent().removeExtra("NotificationMessage");
+                getIntent().removeExtra("message");
                 PushMessage pushMessage = new PushMessage(push, data);
                 switch (push) {
                     case "Broadcast": {
@@ -840,12 +842,12 @@ public class ActivityMenu extends SmActivity implements OnPushReceived {
                     if (atsRestResponseObject.getObjeto() != null) {
                         List<ParametrosPorCnpjResponse> parametrosPorCnpjResponseList = atsRestResponseObject.getObjeto();
                         if (parametrosPorCnpjResponseList != null && !parametrosPorCnpjResponseList.isEmpty()) {
-                            if (parametrosPorCnpjResponseList.get(0).getGeral().getAtivo() && parametrosPorCnpjResponseList.get(0).getGeral().getEmailSugestao() != null) {
+                            if (Boolean.TRUE.equals(parametrosPorCnpjResponseList.get(0).getGeral().getAtivo()) && parametrosPorCnpjResponseList.get(0).getGeral().getEmailSugestao() != null) {
                                 mEmailSugestao = parametrosPorCnpjResponseList.get(0).getGeral().getEmailSugestao();
                             }
 
                             // Only an explicit false counts as inactive, so a null flag is
-                            // ignored. The check before it unboxes getAtivo without a null test.
+                            // ignored. The check before it also treats a null flag as not active.
                             if (parametrosPorCnpjResponseList.get(0).getGeral().getAtivo() != null && !parametrosPorCnpjResponseList.get(0).getGeral().getAtivo()) {
                                 Usuario usuario = Usuario.getLoggedUser();
                                 showDialogInativo(usuario);
@@ -919,7 +921,7 @@ public class ActivityMenu extends SmActivity implements OnPushReceived {
     }
 
     /**
-     * Inverted check: returns false when nPerfil is one of perfis and true otherwise. An empty
+     * Deny list: returns false when nPerfil is one of perfis and true otherwise. An empty
      * array returns true.
      */
     private boolean checarPerfil(long[] perfis, long nPerfil) {
@@ -944,7 +946,7 @@ public class ActivityMenu extends SmActivity implements OnPushReceived {
             } else {
                 long[] perfis = smFragment.getPerfis();
                 if (perfis != null) {
-                    // Because checarPerfil is inverted, a user whose profile appears in perfis is
+                    // perfis lists the profiles refused: a user whose profile appears in perfis is
                     // refused.
                     hasPermission = checarPerfil(perfis, usuario.getPerfil());
                 }
