@@ -165,9 +165,8 @@ public class FragmentEndereco extends SmFragmentStepper implements View.OnTouchL
             // VALIDAÇÃO ESTADO
             if (mSpinnerEstado.getSelectedItemPosition() <= 0) {
                 valido = setValidationError(mSpinnerEstado, String.format(mVazioMsg, getString(R.string.state)), valido);
-                if (valido && (mSpinnerCidade.getSelectedItemPosition() <= 0)) {
-                    valido = setValidationError(mSpinnerEstado, String.format(mVazioMsg, getString(R.string.city)), valido);
-                }
+            } else if (mSpinnerCidade.getSelectedItemPosition() <= 0) {
+                valido = setValidationError(mSpinnerCidade, String.format(mVazioMsg, getString(R.string.city)), valido);
             }
 
             // The Usuario is only updated when every field passes.
@@ -240,9 +239,13 @@ public class FragmentEndereco extends SmFragmentStepper implements View.OnTouchL
 
         if (mUsuario.getIbgeCidade() != null) {
             query.equalTo("mIbge", mUsuario.getIbgeCidade());
-            // Throws when no local city has this IBGE code.
-            mUsuario.setIdCidade(query.findAll().get(0).getIdCidade());
-            mUsuario.setIdEstado(query.findAll().get(0).getIdEstado());
+            // Leaves the spinners unselected when no local city has this IBGE code.
+            Cidade cidadeIbge = query.findFirst();
+            if (cidadeIbge == null) {
+                return;
+            }
+            mUsuario.setIdCidade(cidadeIbge.getIdCidade());
+            mUsuario.setIdEstado(cidadeIbge.getIdEstado());
 
             popularSpinnerEstado();
             mSpinnerEstado.setSelection(getPositionEstadoSpinner(mUsuario.getIdEstado()));
@@ -357,10 +360,11 @@ public class FragmentEndereco extends SmFragmentStepper implements View.OnTouchL
                             RealmQuery<Cidade> query = realm.where(Cidade.class);
                             if (mUsuario.getIbgeCidade() != null) {
                                 query.equalTo("mIbge", mUsuario.getIbgeCidade());
-                                // get(0) assumes a local city matches the code. If none does, the
-                                // exception is caught below and the ids stay as they were.
-                                mUsuario.setIdCidade(query.findAll().get(0).getIdCidade());
-                                mUsuario.setIdEstado(query.findAll().get(0).getIdEstado());
+                                // When no local city matches the code, the ids are cleared so the
+                                // user picks the state and city.
+                                Cidade cidadeIbge = query.findFirst();
+                                mUsuario.setIdCidade(cidadeIbge != null ? cidadeIbge.getIdCidade() : null);
+                                mUsuario.setIdEstado(cidadeIbge != null ? cidadeIbge.getIdEstado() : null);
                                 popularSpinners();
                             }
                             realm.close();
@@ -406,8 +410,14 @@ public class FragmentEndereco extends SmFragmentStepper implements View.OnTouchL
             RealmQuery<Cidade> query = Realm.getDefaultInstance().where(Cidade.class);
             if (mUsuario.getIbgeCidade() != null) {
                 query.equalTo("mIbge", mUsuario.getIbgeCidade());
-                mUsuario.setIdCidade(query.findAll().get(0).getIdCidade());
-                mUsuario.setIdEstado(query.findAll().get(0).getIdEstado());
+                Cidade cidadeIbge = query.findFirst();
+                if (cidadeIbge == null) {
+                    popularSpinnerEstado();
+                    popularSpinnerCidade(null);
+                    return;
+                }
+                mUsuario.setIdCidade(cidadeIbge.getIdCidade());
+                mUsuario.setIdEstado(cidadeIbge.getIdEstado());
                 popularSpinnerEstado();
                 mSpinnerEstado.setSelection(getPositionEstadoSpinner(mUsuario.getIdEstado()));
                 mEstado = (Estado) mSpinnerEstado.getItemAtPosition(getPositionEstadoSpinner(mUsuario.getIdEstado()));
@@ -524,12 +534,14 @@ public class FragmentEndereco extends SmFragmentStepper implements View.OnTouchL
             String cep = mEditTextCep.getText(true).toString();
             // A lookup on focus loss runs only when the unmasked CEP has exactly 8 digits, in mode
             // 0, and while the fragment is attached. Every focus change on a touched field also
-            // refreshes the spinners, whether or not a lookup starts.
+            // refreshes the spinners when a city id is stored, whether or not a lookup starts.
             if (!hasFocus && cep.length() == 8 && (mActivityCadastro.getModoCadastro() == 0) && isAdded()) {
                 consultaCep(mEditTextCep.getText(true).toString());
             }
         }
-        popularSpinners();
+        if (mUsuario.getIdCidade() != null) {
+            popularSpinners();
+        }
     }
 
     /**

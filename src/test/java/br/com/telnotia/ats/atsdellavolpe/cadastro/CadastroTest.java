@@ -94,6 +94,13 @@ public class CadastroTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        Spinner cidades = cadastro.findViewById(R.id.spinnerCity);
+        for (int i = 1; i < cidades.getCount(); i++) {
+            if ("São Paulo".equals(((Cidade) cidades.getItemAtPosition(i)).getNome())) {
+                cidades.setSelection(i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         proximo(cadastro, 2);
 
         // Not a carreteiro: the vehicle fields stay hidden.
