@@ -86,6 +86,7 @@ public class FragmentInfoPessoais extends SmFragmentStepper {
     private LinearLayout mViewFacebookParent;
     private CallbackManager mFacebookCallBackManager;
     private boolean mSuccessLogInFacebook = false;
+    private boolean mDadosEdicaoCarregados = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -412,9 +413,12 @@ public class FragmentInfoPessoais extends SmFragmentStepper {
         } else if (this.mActivityCadastro.getModoCadastro() == 1) {
             this.mEditTextCpf.setEnabled(false);
             this.mViewFacebookParent.setVisibility(View.GONE);
-            // In edit mode the fields are refilled from mUsuario every time the fragment resumes,
-            // which overwrites any unsaved typing.
-            this.populaViewObjeto();
+            // In edit mode the fields are filled from mUsuario only on the first resume, so later
+            // resumes keep unsaved typing and a newly chosen photo.
+            if (!this.mDadosEdicaoCarregados) {
+                this.populaViewObjeto();
+                this.mDadosEdicaoCarregados = true;
+            }
         }
     }
 
@@ -547,6 +551,9 @@ public class FragmentInfoPessoais extends SmFragmentStepper {
                     @Override
                     public void onCompleted(final JSONObject object, final GraphResponse response) {
                         Log.v("Facebook:data", response.toString());
+                        if (response.getJSONObject() == null) {
+                            return;
+                        }
                         try {
                             // If name is missing the JSONException skips email too. If only email
                             // is missing, the name is already set.
