@@ -38,6 +38,7 @@ public class FragmentTracarRotaNota extends SmFragment implements OnMapReadyCall
     private LatLng mDest;
     private GoogleMap mGoogleMap;
     private TextView mTextViewInfoRota;
+    private PolylineOptions mRotaPendente;
 
     public FragmentTracarRotaNota() {
         super(R.layout.fragment_tracar_rota_nota, R.string.appa_title_tracar_rota, false, false, false);
@@ -159,6 +160,8 @@ public class FragmentTracarRotaNota extends SmFragment implements OnMapReadyCall
             public void onSuccess(PolylineOptions options) {
                 if (mGoogleMap != null) {
                     mGoogleMap.addPolyline(options);
+                } else {
+                    mRotaPendente = options;
                 }
             }
 
@@ -172,6 +175,10 @@ public class FragmentTracarRotaNota extends SmFragment implements OnMapReadyCall
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mGoogleMap = googleMap;
+        if (mRotaPendente != null) {
+            mGoogleMap.addPolyline(mRotaPendente);
+            mRotaPendente = null;
+        }
         if (!temCoordenada(mOrigin) || !temCoordenada(mDest)) {
             return;
         }
