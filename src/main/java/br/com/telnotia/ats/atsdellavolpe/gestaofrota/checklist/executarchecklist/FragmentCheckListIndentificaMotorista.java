@@ -371,10 +371,6 @@ public class FragmentCheckListIndentificaMotorista extends SmFragment {
                     return;
 
                 }
-                // validarAlteracoes copies the edited form values into motorista and veiculo
-                // before the request is built. It must run after the null checks for a loaded
-                // vehicle, because it dereferences both objects without guarding them.
-                validarAlteracoes();
                 // Offline only: when no driver came from the server, one is built from the form.
                 // Its id is 65 + nextInt(15), so it falls in the range 65 to 79.
                 if (validaCamposMotoristaOffLine() && !SmConnectionUtil.hasInternet(getActivity())) {
@@ -432,6 +428,10 @@ public class FragmentCheckListIndentificaMotorista extends SmFragment {
                     return;
                 }
 
+                // validarAlteracoes copies the edited form values into motorista and veiculo
+                // before the request is built. It must run after the null checks for a loaded
+                // vehicle, because it dereferences both objects without guarding them.
+                validarAlteracoes();
                 ((SmActivity) getActivity()).showProgressDialog();
                 // mSending is set only after every validation has passed. Each early return above
                 // clears it, so a failed attempt never leaves the button locked.
@@ -778,13 +778,15 @@ public class FragmentCheckListIndentificaMotorista extends SmFragment {
                     } else if (exibirEixos == 3 || getVeiculo().getNumeroEixos() == 0) {
 
                         // When mObservacao is 3 and mRota is 2, a dialog is shown and the method
-                        // returns without navigating. In that case mSending is not cleared by this
-                        // callback.
+                        // returns without navigating. In that case the progress dialog is dismissed
+                        // and mSending is cleared before returning.
                         if (mObservacao == 3) {
                             if (mRota == 2) {
                                 SmDialog.instantiate(getActivity())
                                         .withMensagem(getString(R.string.checklist_indisponivel_veiculo))
                                         .show();
+                                ((SmActivity) getActivity()).dismissProgressDialog();
+                                mSending = false;
                                 return;
                             } else {
                                 fragment = new FragmentChecklistRota();
@@ -864,7 +866,7 @@ public class FragmentCheckListIndentificaMotorista extends SmFragment {
 
             RealmList<ResumoPerguntas> perguntaslist = resumoGrupos.getListaPerguntas();
 
-            if (resumoGrupos.getDataInicioAplicacao() != null || resumoGrupos.getDataFinalAplicacao() == null || (resumoGrupos.getDataInicioAplicacao().after(dataAtual) && resumoGrupos.getDataInicioAplicacao().before(dataAtual))) {
+            if (resumoGrupos.getDataInicioAplicacao() == null || resumoGrupos.getDataFinalAplicacao() == null || (!resumoGrupos.getDataInicioAplicacao().after(dataAtual) && !resumoGrupos.getDataFinalAplicacao().before(dataAtual))) {
 
                 for (ResumoPerguntas resumoPerguntas : perguntaslist) {
                     // A null idFilial on a question means it applies to every filial.
@@ -1319,6 +1321,8 @@ public class FragmentCheckListIndentificaMotorista extends SmFragment {
      * Index 0 is the placeholder in both type spinners.
      */
     private void clearComponentesPlaca() {
+        editTextNumeroEixosCavalo.getText().clear();
+        editTextNumeroEixosCarreta.getText().clear();
         editTextNumeroEixos.getText().clear();
         mSpinnerTipoCarreta.setSelection(0);
         mSpinnerTipoCavalo.setSelection(0);
