@@ -101,6 +101,9 @@ public class FragmentCheckListTipoCheckList extends SmFragment {
             public void onError(Throwable error) {
                 // The type list is required for this screen, so a failure shows the message and
                 // leaves the screen when OK is pressed.
+                if (getActivity() == null) {
+                    return;
+                }
                 SmDialog.instantiate(getActivity())
                         .withMensagem(error.getMessage())
                         .withOkListener(new View.OnClickListener() {
