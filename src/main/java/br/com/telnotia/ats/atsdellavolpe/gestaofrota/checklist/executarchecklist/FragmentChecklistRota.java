@@ -174,7 +174,7 @@ public class FragmentChecklistRota extends SmFragment {
         mBtnFinalizar.setOnClickListener(view -> {
             // mRota comes from the "rota" argument and is unboxed here; finishing without a route
             // is offered only when it is 1, any other value shows the "route required" message.
-            if (mRota == 1) {
+            if (mRota != null && mRota == 1) {
                 new MaterialStyledDialog.Builder(getActivity())
                         .withDivider(false)
                         .withDialogAnimation(true)
