@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Adapter for a list of axle image slots; odd positions show the left button and even positions
- * keep the layout's default visibility.
+ * the right one.
  */
 public class AdapterEixos extends RecyclerView.Adapter<AdapterEixos.ViewHolder> {
 
@@ -34,16 +34,16 @@ public class AdapterEixos extends RecyclerView.Adapter<AdapterEixos.ViewHolder> 
     }
 
     /**
-     * Odd positions hide the right button and show the left one; even positions leave both buttons
-     * as the layout set them.
+     * Odd positions hide the right button and show the left one; even positions show the right
+     * button and hide the left one.
      */
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        // Only odd positions touch button visibility, so a recycled holder moving from odd to even
-        // keeps the odd layout.
+        // Both parities set button visibility, so a recycled holder never keeps the other layout.
         if (position % 2 == 1) {
             holder.mImageViewRight.setVisibility(View.GONE);
             holder.mImageViewLeft.setVisibility(View.VISIBLE);
+            holder.mImageViewCheckLeft.setVisibility(View.GONE);
             // On odd rows the check mark beside the right slot marks an item that already has an
             // image; null means not yet captured.
             if (mListImageTypes.get(position).getImagem() != null) {
@@ -52,6 +52,9 @@ public class AdapterEixos extends RecyclerView.Adapter<AdapterEixos.ViewHolder> 
                 holder.mImageViewCheckRight.setVisibility(View.GONE);
             }
         } else {
+            holder.mImageViewRight.setVisibility(View.VISIBLE);
+            holder.mImageViewLeft.setVisibility(View.GONE);
+            holder.mImageViewCheckRight.setVisibility(View.GONE);
             if (mListImageTypes.get(position).getImagem() != null) {
                 holder.mImageViewCheckLeft.setVisibility(View.VISIBLE);
             } else {
