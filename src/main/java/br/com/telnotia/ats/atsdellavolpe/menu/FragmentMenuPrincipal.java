@@ -67,9 +67,13 @@ public class FragmentMenuPrincipal extends SmFragment {
 
     private String[] getPermissionLocation() {
         String[] permissions = null;
-        // From Android Q on, background location is its own permission and must be asked for with
-        // the others.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        // From Android Q on, background location is its own permission. On Q it is asked for with
+        // the others; from R on it is asked for alone, once foreground location is granted.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            permissions = new String[]{
+                    Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+            };
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             permissions = new String[]{
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION,
