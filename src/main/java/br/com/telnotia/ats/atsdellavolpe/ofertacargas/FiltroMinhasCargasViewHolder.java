@@ -75,7 +75,7 @@ public class FiltroMinhasCargasViewHolder {
                         .withCallTimePicker(false)
                         .withCalendarDataMinima(mDataInicial)
                         .withCalendarDataSelecionada(mDataFinal)
-                        .withCalendarDataMaxima(mDataFinal)
+                        .withCalendarDataMaxima(Calendar.getInstance())
                         .show());
 
         mButtonFiltrar.setOnClickListener(view -> doFilter());
