@@ -244,6 +244,9 @@ public class FragmentDetalhesCarga extends SmFragment {
             } else {
                 if (verificaCarreteiro(Usuario.getLoggedUser()) && verificaConexao()) {
                     Carga carga = CargaRepository.getCarga(mIdCarga);
+                    if (carga == null) {
+                        return;
+                    }
                     // Third-party users without a previous proposal must type a value first;
                     // anyone else applies straight away with the freight's listed value.
                     if (AtsBaseSingleton.getInstance().UsuarioTerceiro(getActivity()) && !carga.getPropostaRealizada()) {
@@ -765,7 +768,8 @@ public class FragmentDetalhesCarga extends SmFragment {
                     .append((filial.getNumero() != null) ? filial.getNumero() : "S/N").append(", ")
                     .append((filial.getCidade() != null && !filial.getCidade().getNome().isEmpty()) ?
                             filial.getCidade().getNome() : "Cidade não informada").append(" - ")
-                    .append((filial.getCidade() != null && !filial.getCidade().getEstado().getSigla().isEmpty()) ?
+                    .append((filial.getCidade() != null && filial.getCidade().getEstado() != null
+                            && !filial.getCidade().getEstado().getSigla().isEmpty()) ?
                             filial.getCidade().getEstado().getSigla() : "").append(", ")
                     .append((filial.getCep() != null && !filial.getCep().isEmpty()) ?
                             filial.getCep() : "");
