@@ -127,7 +127,7 @@ public class FragmentListaCargas extends SmFragment {
 
         mFiltroCargas.setOnFilterClickListener(request -> {
             // The search is only redone once the current one has finished.
-            if (mCargasAdapter != null && mCargasAdapter.isEndOfList()) {
+            if (mCargasAdapter != null && !mCarregando) {
                 showProgress(true);
                 mQuantidade = 0;
                 mRequest = request;
