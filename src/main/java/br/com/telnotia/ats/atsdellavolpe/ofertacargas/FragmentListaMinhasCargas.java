@@ -92,10 +92,10 @@ public class FragmentListaMinhasCargas extends SmFragment {
 
         mFiltroMinhasCargas.setOnFilterClickListener((pDataInicio, pDataFim, pListStatus) -> {
             /**
-             * Só refaz a busca se o adapter existe e chegou ao fim da lista
+             * Só refaz a busca se o adapter existe e nenhuma página está sendo carregada
              */
 
-            if (mCargasAdapter != null && mCargasAdapter.isEndOfList()) {
+            if (mCargasAdapter != null && !mCarregando) {
                 showProgress(true);
                 // Order matters: counter and request filters are set, then page 1 and an empty
                 // list, and only then is the first page requested with the new criteria.
@@ -282,9 +282,8 @@ public class FragmentListaMinhasCargas extends SmFragment {
                                     mCarregando = false;
                                     showProgress(false);
                                     pThrowable.printStackTrace();
-                                    // Marks end of list on failure so isEndOfList becomes true;
-                                    // without it the filter listener would never rerun the search,
-                                    // since it only acts at end of list.
+                                    // Marks end of list on failure so isEndOfList becomes true
+                                    // and no further page is requested after the error.
                                     mCargasAdapter.notifyEndOfList();
                                     SmDialog.instantiate(getActivity())
                                             .withMensagem(getString(R.string.without_internet_connection_no_search))
