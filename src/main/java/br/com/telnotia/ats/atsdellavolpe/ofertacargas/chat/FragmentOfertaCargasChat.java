@@ -273,9 +273,7 @@ public class FragmentOfertaCargasChat extends SmFragment {
 
                     //Carrega as mensagens na lista
                     for (MensagensChat item : lListMensagens) {
-                        if (!item.getIdUsuarioTo().equals(mUserFrom)) {
-                            mUserTo = item.getIdUsuarioTo();
-                        }
+                        mUserTo = mUserFrom.equals(item.getIdUsuarioTo()) ? item.getIdUsuarioFrom() : item.getIdUsuarioTo();
 
                         if (item.getIdUsuarioFrom().equals(mUserFrom)) {
                             mAdapterOfertaCargasChat.add(new OneComment(false, item.getMensagem(), false, item.getDataHoraEnvioMensagem()));
