@@ -199,6 +199,14 @@ public class FragmentAcompanhamentoViagem extends SmFragment implements
     }
 
     private void requisitarAlteracaoEventoViagem() {
+        if (lViagemConsultarResponse == null) {
+            SmDialog.instantiate(getContext())
+                    .withMensagem(getString(R.string.dialog_message_operacao_nao_realizada))
+                    .show();
+
+            return;
+        }
+
         if (!ConnectionUtil.hasInternet(getActivity())) {
             SmDialog.instantiate(getContext())
                     .withMensagem(getString(R.string.without_internet_connection))
