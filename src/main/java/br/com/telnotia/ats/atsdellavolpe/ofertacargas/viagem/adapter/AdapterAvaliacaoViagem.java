@@ -22,8 +22,8 @@ import java.util.List;
 public class AdapterAvaliacaoViagem extends RecyclerView.Adapter<AdapterAvaliacaoViagem.AdapterAvaliacaoViagemHolder> {
 
     /**
-     * Index i holds the answer for mData item i; it is built only in the constructor, so items
-     * added later have no answer entry.
+     * Index i holds the answer for mData item i; it is built in the constructor and kept in step
+     * when items are added or removed.
      */
     private List<AvaliacaoResponse> avaliacaoItemList;
     private final List<AvaliacaoItem> mData;
@@ -56,17 +56,21 @@ public class AdapterAvaliacaoViagem extends RecyclerView.Adapter<AdapterAvaliaca
         holder.textViewItemAvaliacao.setText(validaValue(String.valueOf(mData.get(position).getIdAvaliacaoItem())));
         holder.textViewDescricao.setText(validaValue(String.valueOf(mData.get(position).getDescricaos())));
 
-        // The listener captures the bind-time position; a recycled holder is rebound and gets a
-        // new listener.
+        // A rebound row shows the answer already stored for its item.
+        holder.ratingBar.setRating(Float.parseFloat(avaliacaoItemList.get(position).getValor()));
+
+        // The listener reads the holder's current adapter position; a recycled holder is rebound
+        // and gets a new listener.
         holder.ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener()
         {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
                 // Only changes made by the user are stored, not ones set from code.
-                if(b){
+                int posAtual = holder.getAdapterPosition();
+                if(b && posAtual != RecyclerView.NO_POSITION){
                     // The value is stored as text from the float rating, e.g. 3.5 stars gives
                     // "3.5".
-                    avaliacaoItemList.get(position).setValor(ratingBar.getRating()+"");
+                    avaliacaoItemList.get(posAtual).setValor(ratingBar.getRating()+"");
                 }
             }
         });
@@ -87,11 +91,15 @@ public class AdapterAvaliacaoViagem extends RecyclerView.Adapter<AdapterAvaliaca
 
     public void addItem(AvaliacaoItem cargaItens) {
         this.mData.add(cargaItens);
+        adicionaResposta(cargaItens);
         this.notifyItemInserted(getItemCount() - 1);
     }
 
     public void addAll(List<AvaliacaoItem> list) {
         this.mData.addAll(list);
+        for (AvaliacaoItem item : list) {
+            adicionaResposta(item);
+        }
         // Only the last position is reported as inserted even when several items are added.
         this.notifyItemInserted(getItemCount() - 1);
     }
@@ -99,7 +107,15 @@ public class AdapterAvaliacaoViagem extends RecyclerView.Adapter<AdapterAvaliaca
     public void removeItem(int position) {
 
         this.mData.remove(position);
+        this.avaliacaoItemList.remove(position);
         this.notifyItemRemoved(position);
+    }
+
+    private void adicionaResposta(AvaliacaoItem item) {
+        AvaliacaoResponse create = new AvaliacaoResponse();
+        create.setIdAvaliacaoItem(item.getIdAvaliacaoItem());
+        create.setValor("0");
+        avaliacaoItemList.add(create);
     }
 
     public List<AvaliacaoResponse> getAvaliacaoItemList() {
