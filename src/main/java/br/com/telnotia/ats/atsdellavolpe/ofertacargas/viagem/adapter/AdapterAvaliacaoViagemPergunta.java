@@ -13,7 +13,9 @@ import br.com.telnotia.ats.base.modulos.ofertacargas.rest.acompviagem.response.a
 import br.com.telnotia.ats.base.modulos.ofertacargas.rest.acompviagem.response.avaliacao.AvaliacaoResponse;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists evaluation questions, each with a nested adapter of its rating items; getAvaliacao gathers
@@ -22,6 +24,7 @@ import java.util.List;
 public class AdapterAvaliacaoViagemPergunta extends RecyclerView.Adapter<AdapterAvaliacaoViagemPergunta.AdapterAvaliacaoViagemHolder> {
 
     private List<AdapterAvaliacaoViagem> adapterAvaliacaoViagemList = new ArrayList<>();
+    private final Map<AvaliacaoConsultarResponse, AdapterAvaliacaoViagem> adapterPorPergunta = new IdentityHashMap<>();
     private final List<AvaliacaoConsultarResponse> mData;
 
     @Override
@@ -38,15 +41,19 @@ public class AdapterAvaliacaoViagemPergunta extends RecyclerView.Adapter<Adapter
     public void onBindViewHolder(final AdapterAvaliacaoViagemHolder holder, final int position) {
 
         holder.textViewDescricao.setText(validaValue(String.valueOf(mData.get(position).getAvaliacaoDescricao())));
-        // A new nested adapter is built on every bind, so its answers start over at "0" each time
-        // the row is rebound.
-        holder.adapterAvaliacaoViagem = new AdapterAvaliacaoViagem(mData.get(position).getAvaliacaoItem());
+        // The nested adapter is built once per question and reused, so its answers survive a rebind.
+        AvaliacaoConsultarResponse pergunta = mData.get(position);
+        AdapterAvaliacaoViagem adapter = adapterPorPergunta.get(pergunta);
+        if (adapter == null) {
+            adapter = new AdapterAvaliacaoViagem(pergunta.getAvaliacaoItem());
+            adapterPorPergunta.put(pergunta, adapter);
+            this.adapterAvaliacaoViagemList.add(adapter);
+        }
+        holder.adapterAvaliacaoViagem = adapter;
         holder.recyclerView.setAdapter(holder.adapterAvaliacaoViagem);
         holder.recyclerView.setLayoutManager(new LinearLayoutManager(holder.recyclerView.getContext()));
 
-        // Every bind appends another adapter, so a row bound twice contributes its answers twice
-        // to getAvaliacao.
-        this.adapterAvaliacaoViagemList.add(holder.adapterAvaliacaoViagem);
+        // Each question's adapter is added to the list only once, when it is first built.
     }
 
     public List<AvaliacaoConsultarResponse> getData() {
