@@ -67,9 +67,14 @@ public class AdapterMinhasViagens extends RecyclerView.Adapter<AdapterMinhasViag
         holder.textViewUltimoAcompanhamento.setText(validaValue(StatusVerificacaoViagemProps.fromId(mData.get(position).getStatusUltimoCheckViagem())));
 
 
-        // The click uses the bind-time position, so a row bound before a change in the list may
-        // report a different trip.
-        holder.itemView.setOnClickListener(v -> mListener.onClick(getData().get(position)));
+        // The click reads the holder's current position, so a row bound before a change in the
+        // list still reports its own trip.
+        holder.itemView.setOnClickListener(v -> {
+            int pos = holder.getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION) {
+                mListener.onClick(getData().get(pos));
+            }
+        });
 
     }
 
