@@ -112,6 +112,16 @@ public class ActivityRotograma extends AppCompatActivity implements ResponseRoto
         mFragmentCidades = new FragmentCidadesRotograma();
         mFragmentEstabelecimentos = new FragmentEstabelecimentosRotograma();
         mFragmentOcorrencias = new FragmentOcorrenciasRotograma();
+        // After a recreation the pager reuses the tabs restored by the fragment manager.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FragmentCidadesRotograma) {
+                mFragmentCidades = (FragmentCidadesRotograma) fragment;
+            } else if (fragment instanceof FragmentEstabelecimentosRotograma) {
+                mFragmentEstabelecimentos = (FragmentEstabelecimentosRotograma) fragment;
+            } else if (fragment instanceof FragmentOcorrenciasRotograma) {
+                mFragmentOcorrencias = (FragmentOcorrenciasRotograma) fragment;
+            }
+        }
 
         SupportMapFragment mapFragment = SupportMapFragment.newInstance();
         getSupportFragmentManager().beginTransaction().replace(R.id.rotograma_mapa, mapFragment).commit();
