@@ -50,8 +50,9 @@ public class AdapterProximasCidades extends RecyclerView.Adapter<AdapterProximas
 
         final String descricao = pontosDePassagem.getDescricao();
         // Each row gets the letter at its position, so position 0 is "A" and 25 is "Z"; a list
-        // longer than 26 points throws ArrayIndexOutOfBoundsException here.
-        final String letraMarker = String.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZ".toCharArray()[position]);
+        // longer than 26 points starts again from "A".
+        final String letras = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
+        final String letraMarker = String.valueOf(letras.charAt(position % letras.length()));
 
         holder.mDescricao.setText(descricao);
         holder.mTextDrawable = TextDrawable.builder()
