@@ -116,9 +116,9 @@ public class FragmentCidadesRotograma extends Fragment {
         if (rotograma != null
                 && rotograma.getRota() != null
                 && rotograma.getRota().getListaPontosDePassagem() != null) {
-            // The first loaded list is kept for later calls, so a rotograma changed after that is
-            // not reflected here.
-            if (mPontosDePassagemList == null) {
+            // The first non-empty loaded list is kept for later calls, so a rotograma changed after
+            // that is not reflected here.
+            if (mPontosDePassagemList == null || mPontosDePassagemList.isEmpty()) {
                 mPontosDePassagemList = rotograma.getRota().getListaPontosDePassagem();
             }
 
