@@ -198,9 +198,11 @@ public class FragmentEstabelecimentosRotograma extends Fragment {
             configuraRecyclerView();
             setQntEstabelecimentos(mEstabelecimentos.size());
         } else {
-            // With no rotograma or no list, an empty list shows the "no establishments" state, and
-            // later updates have a list to fill.
-            mEstabelecimentos = new ArrayList<>();
+            // With no rotograma or no list, a list pushed earlier is kept; otherwise an empty list
+            // shows the "no establishments" state, and later updates have a list to fill.
+            if(mEstabelecimentos == null) {
+                mEstabelecimentos = new ArrayList<>();
+            }
             configuraRecyclerView();
             setQntEstabelecimentos(mEstabelecimentos.size());
         }
@@ -269,17 +271,22 @@ public class FragmentEstabelecimentosRotograma extends Fragment {
     }
 
     /**
-     * Fills the detail panel for a tapped item and slides it in. It reads latitude and longitude
-     * without a null check, unlike abrirGoogleMaps.
+     * Fills the detail panel for a tapped item and slides it in. Address and distance are filled
+     * only when both latitude and longitude are present, as in abrirGoogleMaps; otherwise they
+     * stay empty, not showing those of the establishment tapped before.
      */
     private void abrirProdutos(Estabelecimento aEstabelecimento){
         mTvTituloEstab.setText(aEstabelecimento.getEstabelecimento());
-        LatLng latLng = new LatLng(aEstabelecimento.getLatitude(), aEstabelecimento.getLongitude());
-        Location estabelecimentoLocation = new Location("");
-        estabelecimentoLocation.setLatitude(aEstabelecimento.getLatitude());
-        estabelecimentoLocation.setLongitude(aEstabelecimento.getLongitude());
-        mTvEnderecoEstab.setText(GpsUtil.getEnderecoFormatado(getContext(), estabelecimentoLocation));
-        setaDistancia(latLng);
+        mTvEnderecoEstab.setText("");
+        mTvDistanciaEstab.setText("");
+        if(aEstabelecimento.getLatitude() != null && aEstabelecimento.getLongitude() != null) {
+            LatLng latLng = new LatLng(aEstabelecimento.getLatitude(), aEstabelecimento.getLongitude());
+            Location estabelecimentoLocation = new Location("");
+            estabelecimentoLocation.setLatitude(aEstabelecimento.getLatitude());
+            estabelecimentoLocation.setLongitude(aEstabelecimento.getLongitude());
+            mTvEnderecoEstab.setText(GpsUtil.getEnderecoFormatado(getContext(), estabelecimentoLocation));
+            setaDistancia(latLng);
+        }
 
 
         // A one-column grid, so products lay out as a single vertical list.
@@ -318,10 +325,16 @@ public class FragmentEstabelecimentosRotograma extends Fragment {
      * distance line stays as it was when the status is not "OK" or there are no routes or legs.
      */
     private void setaDistancia(LatLng aLocation) {
+        if(mLastLocation == null) {
+            return;
+        }
         RotogramaUseCase.getDirectionApi(JobExecutor.getInstance(), UIThread.getInstance(), new RotogramaProvider(),
                 makeRequestGoogleDistance(aLocation), new BaseSubscriber<DirectionResultsDomain>() {
                     @Override
                     public void onNext(DirectionResultsDomain directionResultsDomain){
+                        if(!isAdded()) {
+                            return;
+                        }
                         if(directionResultsDomain != null && directionResultsDomain.getStatus().equals("OK")){
                             if(directionResultsDomain.getRoutes().size() > 0){
                                 DirectionResultsDomain.Route routes = directionResultsDomain.getRoutes().get(0);
