@@ -133,7 +133,9 @@ public class FragmentOcorrenciasRotograma extends Fragment {
         if(mOcorrenciaRotogramaList != null){
             mOcorrenciaRotogramaList.clear();
             mOcorrenciaRotogramaList.addAll(aLista);
-            setQntOcorrencias(mOcorrenciaRotogramaList.size());
+            if (mLayoutSemOcorrencia != null) {
+                setQntOcorrencias(mOcorrenciaRotogramaList.size());
+            }
         }
 
         if (mAdapter != null) {
@@ -155,8 +157,10 @@ public class FragmentOcorrenciasRotograma extends Fragment {
         mOcorrenciaRotogramaList.removeAll(ocorrenciaRotogramaList);
 
         // Rebinds a new adapter to the trimmed list. If called before onCreateView,
-        // mRecyclerOcorrencias is null and this throws.
-        configuraRecyclerView();
+        // mRecyclerOcorrencias is null and the rebind is skipped.
+        if (mRecyclerOcorrencias != null) {
+            configuraRecyclerView();
+        }
     }
 
     /**
