@@ -272,7 +272,12 @@ public class SmPlayerFragment extends SmFragment implements
 			// spinner stays up until the images have downloaded.
 			if (radioJson != null) {
 				showProgress(false);
-				loadInfo(radioJson);
+				try {
+					loadInfo(radioJson);
+					mIsLoaded = true;
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 
 			audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
