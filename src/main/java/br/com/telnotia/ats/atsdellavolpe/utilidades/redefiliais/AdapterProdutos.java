@@ -50,10 +50,12 @@ public class AdapterProdutos extends RecyclerView.Adapter<AdapterProdutos.Adapte
             holder.textUnidadeMedida.setText(mData.get(position).getUnidadeMedida());
         }
 
-        // Null or exactly 0.0 prices are skipped, and the row keeps its previous text. With the
+        // Null or exactly 0.0 prices clear the price text. With the
         // default locale, 12.5 prints as "R$ 12.50" or "R$ 12,50".
         if (mData.get(position).getPrecoUnitario() != null && !mData.get(position).getPrecoUnitario().equals(0.0)) {
             holder.textUnidadePreco.setText(String.format(Locale.getDefault(), "R$ %1$.2f", mData.get(position).getPrecoUnitario()));
+        } else {
+            holder.textUnidadePreco.setText("");
         }
 
         // Both promotional views are hidden again in the else branch, so a recycled row never
