@@ -162,7 +162,7 @@ public class FragmentConhecaEmpresa extends SmFragment {
     @Override
     public void fimCreateView() {
         // The adapter size comes from the tab count, so the tabs have to exist before this runs.
-        adapter = new PagerAdapter(getActivity().getSupportFragmentManager(),
+        adapter = new PagerAdapter(getChildFragmentManager(),
                 tabLayoutConhecaEmpresa.getTabCount());
         pagerConhecaEmpresa.setAdapter(adapter);
         // Page to tab sync: swiping the pager updates the selected tab, which completes the
