@@ -126,14 +126,17 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
             }
         } catch (Exception err) {
             err.printStackTrace();
-            // Log.e may fail if getMessage returns null.
-            Log.e("AtsBaseFirebaseMessagin", err.getMessage());
+            // getMessage may return null, so it is passed through String.valueOf.
+            Log.e("AtsBaseFirebaseMessagin", String.valueOf(err.getMessage()));
         }
     }
 
     private void atualizarInformacoes(PushMessage data1) {
 
         // Only the authorized-note type has an action; other types change nothing locally.
+        if (data1.getTipoMensagem() == null) {
+            return;
+        }
         switch (data1.getTipoMensagem()) {
             case PushMessage.TYPE_NOTA_AUTORIZADA:
                 PushNotaAutorizada pushNotaAutorizada = (PushNotaAutorizada) data1.convertJson
