@@ -122,9 +122,10 @@ public class ModuloLocalizacao extends ModuloBase<Localizacao> {
                     List<Cidade> cidadeList = Cidade.fromResponse(aResponseObject.getObjeto());
 
                     saveCidadesRealm(cidadeList);
-                    // The assembled location is never passed to onSuccess here; it is only kept in
-                    // mLocalizacao. It holds the server order, not sorted by name.
+                    // The assembled location in mLocalizacao is passed to onSuccess here. It holds
+                    // the server order, not sorted by name.
                     mLocalizacao.setCidadeList(cidadeList);
+                    getInterface().onSuccess(mLocalizacao);
                 } else {
                     getInterface().onError(new ResponseException(aResponseObject.getMensagem()));
                 }
