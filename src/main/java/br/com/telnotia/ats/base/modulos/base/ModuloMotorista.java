@@ -54,8 +54,8 @@ public class ModuloMotorista extends ModuloBase<Motorista> {
                 // reported as a ResponseException carrying the server message.
                 if (response.getSucesso() && response.getObjeto() != null) {
                     Motorista resMot = Motorista.fromResponse(response.getObjeto());
-                    // The CPF/CNPJ is taken from the request that produced this response, so
-                    // mRequest must not be replaced before the callback runs.
+                    // The CPF/CNPJ is taken from the request that produced this response;
+                    // buscarMotorista puts that request back in mRequest before this runs.
                     resMot.setCpfCnpj(mRequest.getCnpjMotorista());
                     // Only persisted when the caller passed aCopyToRealm; the listener is notified
                     // either way.
@@ -143,16 +143,31 @@ public class ModuloMotorista extends ModuloBase<Motorista> {
     }
 
     /**
-     * mRequest and mCopyToRealm are stored before the request is queued because the async callback
-     * reads them later.
+     * mRequest and mCopyToRealm are stored before the request is queued and set again from this
+     * call's values when its response arrives, because the async callback reads them.
      */
     public void buscarMotorista(MotoristaConsultarPorCpfRequest aObjRequest, boolean aCopyToRealm)
             throws SemConexaoInternetException {
         mRequest = aObjRequest;
         mCopyToRealm = aCopyToRealm;
         if (SmConnectionUtil.hasInternet(getContext())) {
+            final MotoristaConsultarPorCpfRequest request = aObjRequest;
+            final boolean copyToRealm = aCopyToRealm;
+            AtsRestRequestInterface<MotoristaConsultarPorCpfResponse> iface = new AtsRestRequestInterface<MotoristaConsultarPorCpfResponse>(getContext(), false, false, false) {
+                @Override
+                public void onError(VolleyError volleyError) {
+                    mInterfaceSingle.onError(volleyError);
+                }
+
+                @Override
+                public void onSuccess(AtsRestResponseObject<MotoristaConsultarPorCpfResponse> response) {
+                    mRequest = request;
+                    mCopyToRealm = copyToRealm;
+                    mInterfaceSingle.onSuccess(response);
+                }
+            };
             SmRestRequest requestObj = SmRestRequest.call(getContext(), PropsWebServices.WS_MOTORISTA__CONSULTAR_POR_CPF,
-                    aObjRequest, mInterfaceSingle, "yyyy-MM-dd'T'HH:mm:ss");
+                    aObjRequest, iface, "yyyy-MM-dd'T'HH:mm:ss");
             SmRestRequestManager.getInstance(getContext()).addToRequestQueue(requestObj);
         } else {
             // Offline fallback matches the cached driver on mCpfCnpj, the same value the online
