@@ -96,6 +96,18 @@ public class Realm {
         mStore.commit();
     }
 
+    public void cancelTransaction() {
+        mStore.cancel();
+    }
+
+    public boolean isInTransaction() {
+        return mStore.isInTransaction();
+    }
+
+    public boolean isClosed() {
+        return mReferences == 0;
+    }
+
     /** Runs the transaction and commits it; if it throws, the changes are cancelled and the error rethrown. */
     public void executeTransaction(Transaction transaction) {
         if (transaction == null) {

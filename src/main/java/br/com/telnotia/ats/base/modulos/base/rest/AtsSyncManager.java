@@ -61,15 +61,22 @@ public class AtsSyncManager extends SmSyncManager {
                 // leaves the last sync time untouched.
                 if (aResponse.getSucesso() && aResponse.getObjeto() != null) {
                     Realm lRealm = Realm.getDefaultInstance();
-                    lRealm.beginTransaction();
-                    // Lists are stored as a collection and single models one by one; any other
-                    // payload type commits an empty transaction but still advances the sync time.
-                    if (aResponse.getObjeto() instanceof ArrayList) {
-                        lRealm.insertOrUpdate((Collection<? extends RealmModel>) aResponse.getObjeto());
-                    } else if (aResponse.getObjeto() instanceof RealmModel) {
-                        lRealm.insertOrUpdate((RealmModel) aResponse.getObjeto());
+                    try {
+                        lRealm.beginTransaction();
+                        // Lists are stored as a collection and single models one by one; any other
+                        // payload type commits an empty transaction but still advances the sync time.
+                        if (aResponse.getObjeto() instanceof ArrayList) {
+                            lRealm.insertOrUpdate((Collection<? extends RealmModel>) aResponse.getObjeto());
+                        } else if (aResponse.getObjeto() instanceof RealmModel) {
+                            lRealm.insertOrUpdate((RealmModel) aResponse.getObjeto());
+                        }
+                        lRealm.commitTransaction();
+                    } finally {
+                        if (lRealm.isInTransaction()) {
+                            lRealm.cancelTransaction();
+                        }
+                        lRealm.close();
                     }
-                    lRealm.commitTransaction();
                     // With no identifier the sync time is kept per request class; with one it is
                     // kept per class and identifier, so several syncs of one class stay apart.
                     if (TextUtils.isEmpty(aSmSyncObject.getIndentifier())) {
