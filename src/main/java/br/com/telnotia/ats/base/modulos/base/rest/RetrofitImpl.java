@@ -48,8 +48,9 @@ public class RetrofitImpl {
         Gson gson = new GsonBuilder().registerTypeAdapter(Date.class, new DateDeserializer()).create();
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        // BODY logs full request and response bodies, including tokens sent in them.
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BASIC logs only the request and response lines, keeping bodies and headers (tokens)
+        // out of the device log.
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
         // Each timeout is 60 seconds, applied separately to connect, write and read.
         OkHttpClient client = new OkHttpClient.Builder()
