@@ -22,19 +22,20 @@ public class AtsRestRequestObject extends SmRestRequestObject {
      * only the flag turns false and the old values stay.
      */
     public static void atualizaAutenticacao(final Usuario aUsuario){
-        // getCnpj() is not null-checked, so a company with a null CNPJ throws here.
-        if (aUsuario == null || aUsuario.getEmpresa() == null || aUsuario.getAutenticacao() == null || aUsuario.getEmpresa().getCnpj().isEmpty()) {
+        // A company with a null or empty CNPJ falls back to the default credentials.
+        if (aUsuario == null || aUsuario.getEmpresa() == null || aUsuario.getAutenticacao() == null || aUsuario.getEmpresa().getCnpj() == null || aUsuario.getEmpresa().getCnpj().isEmpty()) {
             setCnpjEmpresa(AtsBaseSingleton.getCnpjEmpresa());
             setCnpjAplicacao(AtsBaseSingleton.getCnpjAplicacao());
             setToken(AtsBaseSingleton.getToken());
         } else if (aUsuario.getAutenticacao().getToken() == null || aUsuario.getAutenticacao().getCNPJAplicacao() == null || aUsuario.getEmpresa().getCnpj().isEmpty()) {
-            // Once false this flag is never set back to true in this class.
+            // The flag turns true again when complete credentials arrive.
             mAutenticacaoOK = false;
 
         } else {
             setCnpjEmpresa(aUsuario.getEmpresa().getCnpj());
             setCnpjAplicacao(aUsuario.getAutenticacao().getCNPJAplicacao());
             setToken(aUsuario.getAutenticacao().getToken());
+            mAutenticacaoOK = true;
         }
     }
 
