@@ -21,12 +21,13 @@ public class AtsRestRequestToken extends SmRestRequestObject {
      * Same rules as AtsRestRequestObject.atualizaAutenticacao, but only the token is kept.
      */
     public static void atualizaAutenticacao(final Usuario aUsuario){
-        if (aUsuario == null || aUsuario.getEmpresa() == null || aUsuario.getAutenticacao() == null || aUsuario.getEmpresa().getCnpj().isEmpty()) {
+        if (aUsuario == null || aUsuario.getEmpresa() == null || aUsuario.getAutenticacao() == null || aUsuario.getEmpresa().getCnpj() == null || aUsuario.getEmpresa().getCnpj().isEmpty()) {
             setToken(AtsBaseSingleton.getToken());
         } else if (aUsuario.getAutenticacao().getToken() == null || aUsuario.getAutenticacao().getCNPJAplicacao() == null || aUsuario.getEmpresa().getCnpj().isEmpty()) {
             mAutenticacaoOK = false;
 
         } else {
+            mAutenticacaoOK = true;
             setToken(aUsuario.getAutenticacao().getToken());
         }
     }
