@@ -90,6 +90,7 @@ public class ModuloCartoesVinculados extends ModuloBase<Cartao> {
                     if (respostaServidor.code() == 200) {
 
                         Realm realm = Realm.getDefaultInstance();
+                        try {
 
                         realm.beginTransaction();
 
@@ -108,11 +109,15 @@ public class ModuloCartoesVinculados extends ModuloBase<Cartao> {
 
                         realm.commitTransaction();
 
-                        realm.close();
-
                         subscriber.onNext(cartoes);
 
                         subscriber.onCompleted();
+                        } finally {
+                            if (realm.isInTransaction()) {
+                                realm.cancelTransaction();
+                            }
+                            realm.close();
+                        }
                     } else {
 
                         // The raw error body text becomes the exception message passed to the
