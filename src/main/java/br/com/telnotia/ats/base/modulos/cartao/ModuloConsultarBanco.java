@@ -112,16 +112,22 @@ public class ModuloConsultarBanco extends ModuloBase<Banco> {
     }
 
     /**
-     * Returns detached copies of the cached banks; an empty list means nothing was cached. Realm
-     * instances opened here are never closed.
+     * Returns detached copies of the cached banks; an empty list means nothing was cached. The
+     * Realm instance opened here is closed before returning.
      */
     public static List<Banco> getBancosSalvos() {
 
-        RealmResults<Banco> result = Realm.getDefaultInstance().where(Banco.class).findAll();
+        Realm realm = Realm.getDefaultInstance();
 
-        List<Banco> bancos = Realm.getDefaultInstance().copyFromRealm(result);
+        try {
+            RealmResults<Banco> result = realm.where(Banco.class).findAll();
 
-        return bancos;
+            List<Banco> bancos = realm.copyFromRealm(result);
+
+            return bancos;
+        } finally {
+            realm.close();
+        }
     }
 
     @Override
