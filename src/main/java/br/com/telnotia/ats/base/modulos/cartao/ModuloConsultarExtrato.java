@@ -38,6 +38,7 @@ public class ModuloConsultarExtrato extends ModuloBase<Extrato> {
      */
     public void consultarExtrato(final ConsultarExtratoRequest req) {
 
+        buildInterface();
         mSubscription = Observable.create(new Observable.OnSubscribe<Extrato>() {
 
             @Override
@@ -68,9 +69,10 @@ public class ModuloConsultarExtrato extends ModuloBase<Extrato> {
                         // Calendar.MONTH is zero-based, so a start date in March stores 2.
                         response.setMes(calendario.get(Calendar.MONTH));
                         
-                        // onCompleted is never called, so the listener never gets
+                        // onCompleted follows, so the listener gets
                         // onFinishExecution on this path.
                         subscriber.onNext(response);
+                        subscriber.onCompleted();
                     } else {
 
                         String error = respostaServidor.errorBody().string();
@@ -95,7 +97,7 @@ public class ModuloConsultarExtrato extends ModuloBase<Extrato> {
             public void onCompleted() {
 
                 getInterface().onFinishExecution();
-                mSubscriber.unsubscribe();
+                unsubscribe();
             }
 
             @Override
