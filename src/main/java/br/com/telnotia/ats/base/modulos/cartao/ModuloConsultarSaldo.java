@@ -36,6 +36,7 @@ public class ModuloConsultarSaldo extends ModuloBase<Saldo> {
      */
     public void consultarExtrato(final ConsultarSaldoRequest req) {
 
+        buildInterface();
         mSubscription = Observable.create(new Observable.OnSubscribe<Saldo>() {
 
             @Override
@@ -55,9 +56,10 @@ public class ModuloConsultarSaldo extends ModuloBase<Saldo> {
 
                     if (respostaServidor.code() == 200) {
 
-                        // No onCompleted follows, so onFinishExecution is never reached on
+                        // onCompleted follows, so onFinishExecution is reached on
                         // success.
                         subscriber.onNext(Saldo.transform(respostaServidor.body()));
+                        subscriber.onCompleted();
                     } else {
 
                         String error = respostaServidor.errorBody().string();
@@ -82,7 +84,7 @@ public class ModuloConsultarSaldo extends ModuloBase<Saldo> {
             public void onCompleted() {
 
                 getInterface().onFinishExecution();
-                mSubscriber.unsubscribe();
+                unsubscribe();
             }
 
             @Override
