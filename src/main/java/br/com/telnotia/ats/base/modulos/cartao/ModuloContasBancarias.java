@@ -37,6 +37,7 @@ public class ModuloContasBancarias extends ModuloBase<Favorecido> {
      * consultarFavorecidos.
      */
     public void consultarFavorecidosCadastrados(final String numeroCartao) {
+        buildInterface();
         Observable.create(new Observable.OnSubscribe<List<Favorecido>>() {
 
             @Override
@@ -80,7 +81,7 @@ public class ModuloContasBancarias extends ModuloBase<Favorecido> {
         mSubscriber = new Subscriber<List<Favorecido>>() {
             public void onCompleted() {
                 getInterface().onFinishExecution();
-                mSubscriber.unsubscribe();
+                unsubscribe();
             }
 
             public void onError(Throwable e) {
