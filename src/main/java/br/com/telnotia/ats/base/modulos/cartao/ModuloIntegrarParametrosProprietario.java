@@ -39,6 +39,7 @@ public class ModuloIntegrarParametrosProprietario extends ModuloBase<AtsRestResp
     @SuppressLint("LongLogTag")
     public void integrarParametrosCartaoProprietario(final IntegrarParametrosCartao req) {
 
+        buildInterface();
         Observable.create(new Observable.OnSubscribe<AtsRestResponseObject>() {
 
             @Override
@@ -65,6 +66,8 @@ public class ModuloIntegrarParametrosProprietario extends ModuloBase<AtsRestResp
                     if (resposta != null) {
 
                         subscriber.onNext(resposta);
+
+                        subscriber.onCompleted();
                     } else {
 
                         Log.e("ModuloIntegrarParametrosProprietario", "Retorno nullo!");
