@@ -41,6 +41,8 @@ public class ModuloParametrosProprietario extends ModuloBase<AtsRestResponseObje
     @SuppressLint("LongLogTag")
     public void consultarParametrosProprietario(final ConsultarParametrosCartao param) {
 
+        buildInterface();
+
         // The request runs on a new thread and results come back on the main thread, so interface
         // callbacks may touch views.
         Observable
@@ -59,9 +61,10 @@ public class ModuloParametrosProprietario extends ModuloBase<AtsRestResponseObje
                             // A null body, such as from a non-2xx status, is reported as a
                             // ResponseException rather than passed on as a null success.
                             if (response != null) {
-                                // onCompleted is never called here, so onFinishExecution does not
-                                // fire after a successful response.
+                                // onCompleted follows onNext, so onFinishExecution fires after a
+                                // successful response.
                                 subscriber.onNext(response);
+                                subscriber.onCompleted();
                             } else {
                                 Log.e("ModuloParametrosProprietario", "Retorno nullo!");
                                 subscriber.onError(new ResponseException("Retorno nullo!"));
