@@ -38,6 +38,7 @@ public class ModuloValidarMotorista extends ModuloBase<Boolean> {
     }
 
     public void validarMotorista(final ValidarMotoristaRequest validarMotoristaRequest) {
+        buildInterface();
         // Network work runs on the io scheduler and results arrive on the main thread.
         mSubscription = Observable.create(new Observable.OnSubscribe<Boolean>() {
             @Override
@@ -52,6 +53,7 @@ public class ModuloValidarMotorista extends ModuloBase<Boolean> {
                     if (response.body() != null) {
                         AtsRestResponseObject atsRestResponseObject = response.body();
                         subscriber.onNext(atsRestResponseObject.getSucesso());
+                        subscriber.onCompleted();
                     } else {
                         subscriber.onError(new ResponseException(response.errorBody().string()));
                     }
@@ -70,9 +72,9 @@ public class ModuloValidarMotorista extends ModuloBase<Boolean> {
             @Override
             public void onCompleted() {
                 getInterface().onFinishExecution();
-                // Unsubscribes the shared subscriber after completion, so it stops receiving
+                // Unsubscribes this subscriber after completion, so it stops receiving
                 // events from any later subscription.
-                mSubscriber.unsubscribe();
+                unsubscribe();
             }
 
             @Override
