@@ -46,8 +46,7 @@ import rx.schedulers.Schedulers;
 public class ModuloExecutarCheckin extends ModuloBase<Boolean> {
 
     /**
-     * Read by executarCheckinHardware but never assigned here, so it is null unless set elsewhere
-     * before that step runs.
+     * Read by executarCheckinHardware; assigned by executarCheckin before that step runs.
      */
     private IntegrarCheckinRequest mRequest;
     private AtsRestRequestInterface<AtsRestResponseObjectHardware> mInterfaceCheckinHardware;
@@ -134,15 +133,15 @@ public class ModuloExecutarCheckin extends ModuloBase<Boolean> {
 
         // The hardware service takes a list, so the single reading is wrapped in one.
         List<IntegrarCheckinHardwareRequest> mListRequest = new ArrayList<>();
-        // Coordinates come from mRequest, so it must be non-null here. The pattern uses hh, a
-        // 12-hour field with no AM/PM marker, so 14:05 is written as 02:05.
+        // Coordinates come from mRequest, so it must be non-null here. The pattern uses HH, a
+        // 24-hour field.
         IntegrarCheckinHardwareRequest request = new IntegrarCheckinHardwareRequest(
                 "3.5",
                 imei,
                 mRequest.getLatitude(),
                 mRequest.getLongitude(),
                 0,
-                SmFormatterUtil.formatador("yyyy-MM-dd'T'hh:mm:ss", new Date()));
+                SmFormatterUtil.formatador("yyyy-MM-dd'T'HH:mm:ss", new Date()));
 
         mListRequest.add(request);
         SmRestRequestManager.getInstance(getContext()).addToRequestQueue(
@@ -159,6 +158,7 @@ public class ModuloExecutarCheckin extends ModuloBase<Boolean> {
      * scheduler to mSubscriber.
      */
     public void executarCheckin(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, IntegrarCheckinRequest request) {
+        mRequest = request;
         Observable
                 .<Boolean>create(subscriber -> {
                     try {
