@@ -244,13 +244,12 @@ public class CheckinsResponse implements Comparable<CheckinsResponse> {
     }
 
     /**
-     * Parses both timestamps on every comparison with the hh 12-hour field, so 01:00 and 13:00
-     * land on the same hour and can compare as equal or out of order. A null or unparsable
+     * Parses both timestamps on every comparison with the HH 24-hour field. A null or unparsable
      * satellite time makes the comparison depend on what SmFormatterUtil.data returns, and a null
      * result throws here.
      */
     @Override
     public int compareTo(CheckinsResponse o) {
-        return SmFormatterUtil.data("yyyy-MM-dd'T'hh:mm:ss", this.getmDataHoraSatelite()).compareTo(SmFormatterUtil.data("yyyy-MM-dd'T'hh:mm:ss", o.getmDataHoraSatelite()));
+        return SmFormatterUtil.data("yyyy-MM-dd'T'HH:mm:ss", this.getmDataHoraSatelite()).compareTo(SmFormatterUtil.data("yyyy-MM-dd'T'HH:mm:ss", o.getmDataHoraSatelite()));
     }
 }
