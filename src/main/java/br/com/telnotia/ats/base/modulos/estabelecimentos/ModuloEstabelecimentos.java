@@ -61,24 +61,28 @@ public class ModuloEstabelecimentos extends ModuloBase<Estabelecimento> {
     public void getEstabelecimentosByLocationAndType(final LatLng latLng, final List<String> typesOfEstabelecimento, final Double maxDistanceInMetros){
         Observable<List<Estabelecimento>> observable = Observable.create(
                  subscriber -> {
-                    // The Realm instance opened on the computation thread is never closed here.
+                    // The Realm instance opened on the computation thread is closed once the results are copied.
                     // onCompleted is never sent, so onFinishExecution is not called.
                     Realm realm = Realm.getDefaultInstance();
-                    List<Estabelecimento> estabelecimentos = new ArrayList<>();
-                    RealmResults<Estabelecimento> realmResults = realm.where(Estabelecimento.class)
-                            .in("tipoEstabelecimento", typesOfEstabelecimento.toArray(new String[0]))
-                            .findAll();
-                    List<Estabelecimento> estabelecimentosValidos = new ArrayList<>();
-                    for(Estabelecimento estabelecimento: realmResults){
-                        double distanceInMetros = GpsUtil.calcDistanciaEntreLatLng(latLng.latitude, latLng.longitude, estabelecimento.getLatitude(), estabelecimento.getLongitude());
-                        // Unboxing a null maxDistanceInMetros throws here, and the error reaches
-                        // onError.
-                        if(distanceInMetros > maxDistanceInMetros){
-                            continue;
+                    try {
+                        List<Estabelecimento> estabelecimentos = new ArrayList<>();
+                        RealmResults<Estabelecimento> realmResults = realm.where(Estabelecimento.class)
+                                .in("tipoEstabelecimento", typesOfEstabelecimento.toArray(new String[0]))
+                                .findAll();
+                        List<Estabelecimento> estabelecimentosValidos = new ArrayList<>();
+                        for(Estabelecimento estabelecimento: realmResults){
+                            double distanceInMetros = GpsUtil.calcDistanciaEntreLatLng(latLng.latitude, latLng.longitude, estabelecimento.getLatitude(), estabelecimento.getLongitude());
+                            // Unboxing a null maxDistanceInMetros throws here, and the error reaches
+                            // onError.
+                            if(distanceInMetros > maxDistanceInMetros){
+                                continue;
+                            }
+                            estabelecimentosValidos.add(estabelecimento);
                         }
-                        estabelecimentosValidos.add(estabelecimento);
+                        subscriber.onNext(realm.copyFromRealm(estabelecimentosValidos));
+                    } finally {
+                        realm.close();
                     }
-                    subscriber.onNext(estabelecimentosValidos);
                 }
         );
 
