@@ -128,6 +128,15 @@ public class RealmQuery<E> {
         });
     }
 
+    /** Suffix match, case-sensitive. */
+    public RealmQuery<E> endsWith(String fieldName, String value) {
+        final Field field = RealmStore.field(mClass, fieldName);
+        return add(row -> {
+            Object current = RealmStore.get(field, row);
+            return current instanceof String && value != null && ((String) current).endsWith(value);
+        });
+    }
+
     public RealmQuery<E> in(String fieldName, String[] values) {
         if (values == null || values.length == 0) {
             throw new IllegalArgumentException("Non-empty 'values' must be provided.");

@@ -46,11 +46,12 @@ public class ModuloBuscarMotivoOcorrencia extends ModuloBase<MotivoOcorrencia> {
         // refresh brings this thread's realm up to date so data written by the sync is visible
         // before querying.
         realm.refresh();
-        // contains is a substring match on the text of idMotivoCnpj, so id 12 also matches a
-        // stored value holding 123; a null idMotivoCnpj throws here before any callback.
+        // mIdMotivoCnpj is "<idMotivo>-<cnpj>", so only a key ending in "-" and the whole CNPJ
+        // matches: CNPJ 12 does not match a stored value holding 123; a null idMotivoCnpj
+        // throws here before any callback.
         motivoOcorrenciaList.addAll(realm.copyFromRealm(realm.where(MotivoOcorrencia.class)
                 .equalTo("mIdOcorrencia", idMotivoOcorrencia)
-                .contains("mIdMotivoCnpj", idMotivoCnpj.toString())
+                .endsWith("mIdMotivoCnpj", "-" + idMotivoCnpj.toString())
                 .findAll()));
 
         // An empty result is reported as an error, never as an empty success list.
