@@ -125,9 +125,10 @@ public class EnviarNotasPendentesService extends Service {
             for (Nota aNotaDescargaFinalizada : notasDescargaFinalizada) {
                 aBaixarNotaResquestObject.addNota(aNotaDescargaFinalizada);
             }
+            notasEntreguesParciais.addAll(notasDescargaFinalizada);
 
-            // Partial and status 6 notes are in the batch, but on success only status 2 and 4
-            // notes are marked integrated, so status 6 notes are sent again on the next run.
+            // Partial and status 6 notes are in the batch and both are marked integrated on
+            // success, together with the status 2 notes.
             regSmSyncObjectS.add(getEnvioSyncObject(notasBaixarList, notasDevolverList, notasEntreguesParciais, aBaixarNotaResquestObject));
         }
 
