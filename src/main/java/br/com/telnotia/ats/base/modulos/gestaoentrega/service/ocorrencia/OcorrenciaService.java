@@ -41,8 +41,8 @@ import java.util.List;
 public class OcorrenciaService extends Service {
     private LocalBinder mBinder = new LocalBinder();
     /**
-     * mTotal counts queued requests from both sync tables and mAtual counts successful responses;
-     * they are never reset, so repeated starts keep adding to both.
+     * mTotal counts queued requests from both sync tables and mAtual counts finished responses;
+     * both are reset once every queued request has finished.
      */
     int mTotal = 0, mAtual = 0;
 
@@ -104,6 +104,17 @@ public class OcorrenciaService extends Service {
     }
 
     /**
+     * Conta uma resposta finalizada e, após a última, envia as notas pendentes
+     */
+    private void contaResposta() {
+        if (++mAtual == mTotal) {
+            mAtual = 0;
+            mTotal = 0;
+            iniciaNotasPendentes();
+        }
+    }
+
+    /**
      * Método utilitário para criar uma notificação
      *
      */
@@ -160,6 +171,7 @@ public class OcorrenciaService extends Service {
             @Override
             public void onError(final VolleyError aError) {
                 Log.e("OcorrenciaService", "Erro ao sincronizar a revers\u00e3o ocorr\u00eancias ! Mensagem: " + aError.getMessage());
+                contaResposta();
             }
 
             @Override
@@ -167,9 +179,7 @@ public class OcorrenciaService extends Service {
                 Log.v("OcorrenciaService", "Sincroniza\u00e7\u00e3o para reverter ocorr\u00eancia realizada, mensagem: " + aAtsRestResponseObject.getMensagem());
                 // Envia os pendentes
 
-                if (++mAtual == mTotal) {
-                    iniciaNotasPendentes();
-                }
+                contaResposta();
 
                 // A false result from the server restores the occurrence saved in the sync record
                 // onto the note, so the local reversal is undone.
@@ -179,12 +189,17 @@ public class OcorrenciaService extends Service {
 
                     // Remove do objeto complexo a ocorrência
                     final Realm realmAux = Realm.getDefaultInstance();
-                    // findFirst returns null when the note was removed locally, and copyFromRealm
-                    // would then fail.
-                    final Nota lNota = realmAux.copyFromRealm(realmAux
+                    // findFirst returns null when the note was removed locally, and then there is
+                    // nothing left to update.
+                    final Nota lNotaRealm = realmAux
                             .where(Nota.class)
                             .equalTo("mIdNota",
-                                    aReverterOcorrenciaSync.getIdNota()).findFirst());
+                                    aReverterOcorrenciaSync.getIdNota()).findFirst();
+                    if (lNotaRealm == null) {
+                        realmAux.close();
+                        return;
+                    }
+                    final Nota lNota = realmAux.copyFromRealm(lNotaRealm);
                     // The note is cleared only after the server confirms the reversal, and the
                     // whole object is written back with insertOrUpdate.
                     lNota.setTemOcorrencia(Boolean.FALSE);
@@ -224,10 +239,16 @@ public class OcorrenciaService extends Service {
 
         // busca a nota
         final Realm realmAux = Realm.getDefaultInstance();
-        // The note is copied so that its fields can be read after the Realm instance closes below.
-        final Nota lNota = realmAux.copyFromRealm(realmAux
+        final Nota lNotaRealm = realmAux
                 .where(Nota.class)
-                .equalTo("mIdNota", aReverterOcorrenciaSync.getIdNota()).findFirst());
+                .equalTo("mIdNota", aReverterOcorrenciaSync.getIdNota()).findFirst();
+        if (lNotaRealm == null) {
+            realmAux.close();
+            contaResposta();
+            return;
+        }
+        // The note is copied so that its fields can be read after the Realm instance closes below.
+        final Nota lNota = realmAux.copyFromRealm(lNotaRealm);
         realmAux.close();
 
         Ocorrencia lOcorrencia = aReverterOcorrenciaSync.getOcorrencia();
@@ -312,15 +333,14 @@ public class OcorrenciaService extends Service {
             @Override
             public void onError(final VolleyError aError) {
                 Log.e("OcorrenciaService", "Erro ao sincronizar as ocorr\u00eancias ! Mensagem: " + aError.getMessage());
+                contaResposta();
             }
 
             @Override
             public void onSuccess(final AtsRestResponseObject aAtsRestResponseObject) {
                 Log.v("OcorrenciaService", "Sincroniza\u00e7\u00e3o da ocorr\u00eancia realizada, mensagem: " + aAtsRestResponseObject.getMensagem());
                 // Após a última resposta, envia as notas pendentes
-                if (++mAtual == mTotal) {
-                    iniciaNotasPendentes();
-                }
+                contaResposta();
 
                 // On a false result the sync record stays and the request is sent again on a later
                 // start.
