@@ -118,6 +118,7 @@ public class OcorrenciaViagemSyncService extends Service {
             //Pega ocorrencias pendentes
             List<OcorrenciaViagemSync> ocorrenciasPendentes = repository.getAllOcorrenciasPendentes();
             mTotalOcorrenciasPendents = ocorrenciasPendentes.size();
+            mTotalOcorrenciasRealizadas = 0;
             // With zero pending items, the service leaves the foreground and stops without sending
             // the end-of-sync broadcast.
             if (mTotalOcorrenciasPendents >= 1) {
