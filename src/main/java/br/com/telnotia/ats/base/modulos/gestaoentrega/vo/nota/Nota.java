@@ -102,7 +102,7 @@ public class Nota extends RealmObject implements Serializable {
     @SerializedName("HasOcorrencia")
     private Boolean mTemOcorrencia;
     /**
-     * Holds the note's attachments; null until the constructor or setNotaAnexos assigns a list.
+     * Holds the note's attachments; null until the constructor, setNotaAnexos or addAnexo assigns a list.
      */
     @SerializedName("NotaAnexos")
     private RealmList<Anexo> mNotaAnexos;
@@ -458,12 +458,15 @@ public class Nota extends RealmObject implements Serializable {
     }
 
     /**
-     * Returns false and adds nothing when pAnexo is null. A non-null anexo goes straight into
-     * getNotaAnexos(), which is null on a note built with the no-arg constructor, so setNotaAnexos
-     * must run first there.
+     * Returns false and adds nothing when pAnexo is null. A non-null anexo goes into
+     * getNotaAnexos(), which is first given an empty list when it is null, as on a note built
+     * with the no-arg constructor.
      */
     public boolean addAnexo(Anexo pAnexo) {
         if (pAnexo != null) {
+            if (getNotaAnexos() == null) {
+                setNotaAnexos(new RealmList<>());
+            }
             getNotaAnexos().add(pAnexo);
             return true;
         }
