@@ -107,9 +107,13 @@ public class ModuloCheckListModelo extends ModuloBase<Modelo> {
      */
     public void buscarNoRealm(Long aIdTipoCheckList) {
         Realm lRealm = Realm.getDefaultInstance();
-        // findFirst returns null when the model was never saved, and copyFromRealm is then called
-        // with null.
+        // findFirst returns null when the model was never saved; the caller then gets onError.
         Modelo lModelo = lRealm.where(Modelo.class).equalTo("mIdTipoChecklist", aIdTipoCheckList).findFirst();
+        if (lModelo == null) {
+            lRealm.close();
+            getInterface().onError(new ResponseException(""));
+            return;
+        }
         // Detached copy so the model stays readable after the Realm instance is closed below.
         lModelo = lRealm.copyFromRealm(lModelo);
         lRealm.close();
