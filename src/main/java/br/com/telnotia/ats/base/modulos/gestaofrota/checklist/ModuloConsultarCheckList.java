@@ -191,11 +191,14 @@ public class ModuloConsultarCheckList extends ModuloBase<ConsultaCheckListUnific
             //Se tiver algum resultado então finalizar a execução mesmo que não esteja online
             final long lTotal = lRealm.where(SalvarCheckListSync.class)
                     .between("mDataAplicacao", FormatterUtil.data("yyyy-MM-dd", mRequest.getDataInicial()), lData)
+                    .count()
+                    + lRealm.where(ChecklistRealizado.class)
+                    .between("mDataAplicacao", FormatterUtil.data("yyyy-MM-dd", mRequest.getDataInicial()), lData)
                     .count();
             lRealm.close();
 
-            // Offline, success means there is at least one local checklist in range; otherwise
-            // only a toast is shown and onFinishExecution is never called.
+            // Offline, pending and stored checklists in range are counted; with none a toast is
+            // shown first, and onFinishExecution is called either way.
             if (lTotal != 0) {
                 getInterface().onFinishExecution();
             } else {
@@ -204,6 +207,7 @@ public class ModuloConsultarCheckList extends ModuloBase<ConsultaCheckListUnific
                         getContext(),
                         getContext().getResources().getString(R.string.dialog_sem_resultados),
                         Toast.LENGTH_LONG).show();
+                getInterface().onFinishExecution();
             }
         }
     }
