@@ -353,12 +353,18 @@ public class ModuloRealizarCheckList extends ModuloBase<SalvarCheckListSync> {
 		try {
 
 			final Realm lRealm = Realm.getDefaultInstance();
-			lRealm.beginTransaction();
-			// A NullPointerException here for an unknown id is thrown before commit, which leaves
-			// the transaction open.
-			lRealm.where(SalvarCheckListSync.class).equalTo("mSyncId", aIdSync).findFirst().setIdRota(aIdRota);
-			lRealm.commitTransaction();
-			lRealm.close();
+			try {
+				lRealm.beginTransaction();
+				// A NullPointerException here for an unknown id is thrown before commit, so the
+				// transaction is cancelled below.
+				lRealm.where(SalvarCheckListSync.class).equalTo("mSyncId", aIdSync).findFirst().setIdRota(aIdRota);
+				lRealm.commitTransaction();
+			} finally {
+				if (lRealm.isInTransaction()) {
+					lRealm.cancelTransaction();
+				}
+				lRealm.close();
+			}
 
 			getInterface().onFinishExecution();
 		} catch (Exception pE) {
