@@ -141,11 +141,12 @@ public class ModuloTipoCheckList extends ModuloBase<TipoCheckList> {
 	}
 
 	/**
-	 * Throws when no type has this id, since the null result is passed to copyFromRealm.
+	 * Passes null to the callback when no type has this id.
 	 */
 	public void buscarDoRealm(Long idTipoCheckList) {
 		Realm lRealm = Realm.getDefaultInstance();
-		TipoCheckList tipoCheckList = lRealm.copyFromRealm(lRealm.where(TipoCheckList.class).equalTo("mIdTipoCheckList", idTipoCheckList).findFirst());
+		TipoCheckList lEncontrado = lRealm.where(TipoCheckList.class).equalTo("mIdTipoCheckList", idTipoCheckList).findFirst();
+		TipoCheckList tipoCheckList = lEncontrado != null ? lRealm.copyFromRealm(lEncontrado) : null;
 
 		lRealm.close();
 
