@@ -52,8 +52,8 @@ public class ModuloUltimasRespostas extends ModuloBase<ResumoUltimaResposta> {
 
             @Override
             public void onSuccess(AtsRestResponseObject<List<UltimasRespostaResponse>> response) {
-                // When the call fails or returns an empty list, neither onSuccess nor onError is
-                // called on the outer interface, so callers get no callback at all.
+                // When the call fails or returns an empty list, only onFinishExecution is
+                // signalled on the outer interface.
                 if (response.getSucesso() && !response.getObjeto().isEmpty()) {
                     List<UltimaResposta> listaUltimasRespostas = UltimaResposta.
                             sFromResponse(response.getObjeto());
@@ -74,6 +74,8 @@ public class ModuloUltimasRespostas extends ModuloBase<ResumoUltimaResposta> {
                     savaNoRealm(resumoUltimaResposta);
                     getInterface().onSuccess(resumoUltimaResposta);
 
+                } else {
+                    getInterface().onFinishExecution();
                 }
             }
         };
