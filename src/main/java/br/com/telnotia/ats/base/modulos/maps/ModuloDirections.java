@@ -100,6 +100,7 @@ public class ModuloDirections extends ModuloBase<DirectionsResponse> {
                 // instead of being passed on as null.
                 if (directionsResponse != null) {
                     subscriber.onNext(directionsResponse);
+                    subscriber.onCompleted();
                 } else {
                     subscriber.onError(new ResponseException("Erro ao consultar Directions!"));
                 }
