@@ -68,12 +68,14 @@ public class ModuloPlaces extends ModuloBase<SinglePlaceResponse> {
                     }
                 }
                 subscriber.onNext(list);
+                subscriber.onCompleted();
             } catch (Exception e) {
                 e.printStackTrace();
                 subscriber.onError(e);
             }
         });
-        observable.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(mSubscriber);
+        observable.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(mSubscriber::onNext, mSubscriber::onError, mSubscriber::onCompleted);
     }
 
     @Override
