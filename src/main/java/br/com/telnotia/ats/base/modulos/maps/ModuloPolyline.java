@@ -80,6 +80,7 @@ public class ModuloPolyline extends ModuloBase<PolylineOptions> {
                     }
                 }
                 subscriber.onNext(options);
+                subscriber.onCompleted();
             } catch (Exception e) {
                 e.printStackTrace();
                 subscriber.onError(e);
