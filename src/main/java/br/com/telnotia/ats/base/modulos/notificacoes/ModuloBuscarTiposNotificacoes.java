@@ -72,6 +72,7 @@ public class ModuloBuscarTiposNotificacoes extends ModuloBase<TipoNotificacao> {
                         // Salva nas Preferencias última data de sincronizacao
                         SmSharedPreferencesManager.instantiate(mContext).setDateTimeUltimaSincronizacao(TipoNotificacaoRequest.class, dateTimeSys.getTime());
                         subscriber.onNext(tipoNotificacaoList);
+                        subscriber.onCompleted();
                     } else {
                         subscriber.onError(new ResponseException(respostaObject.getMensagem()));
                     }
