@@ -71,6 +71,7 @@ public class ModuloEnviarMensagemDeNotificacaoLida extends ModuloBase<AtsRestRes
                             new MensagemDeNotificacaoLidaSyncRepository().delete(lidaSync);
                         }
                         subscriber.onNext(atsRestResponseObject);
+                        subscriber.onCompleted();
                         Log.i("ModuloEnviarMensagemDeN","Mensagem lida enviada com sucesso!");
                     } else {
                         // On a server-side failure nothing is deleted, keeping the pending records
