@@ -36,8 +36,8 @@ public class ModuloAcompanhamentoViagem extends ModuloBase<Viagem> {
 
     @Override
     protected void buildInterface() {
-        // One subscriber is reused for every query; it relays completion, errors and results to
-        // the interface in that order of events.
+        // One subscriber's handlers are reused for every query; they relay completion, errors and
+        // results to the interface in that order of events.
         mSubscriber =
                 new Subscriber<List<Viagem>>() {
                     @Override
@@ -97,6 +97,6 @@ public class ModuloAcompanhamentoViagem extends ModuloBase<Viagem> {
             }
         }).observeOn(postExecutionThread.getScheduler())
                 .subscribeOn(Schedulers.from(threadExecutor))
-                .subscribe(mSubscriber);
+                .subscribe(mSubscriber::onNext, mSubscriber::onError, mSubscriber::onCompleted);
     }
 }
