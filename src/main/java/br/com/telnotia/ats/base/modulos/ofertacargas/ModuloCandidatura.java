@@ -92,6 +92,7 @@ public class ModuloCandidatura extends ModuloBase<ModuloCandidatura.ParametrosCa
                     // A server-side refusal is delivered through onNext with mRetornoWs false, not
                     // as an error; the listener must check it.
                     subscriber.onNext(new ParametrosCandidatura(SOLICITANDO, resposta.getSucesso(), resposta.getMensagem()));
+                    subscriber.onCompleted();
                 } else {
                     // A missing body is the only case reported as ResponseException.
                     subscriber.onError(new ResponseException("Retorno nullo!"));
@@ -122,6 +123,7 @@ public class ModuloCandidatura extends ModuloBase<ModuloCandidatura.ParametrosCa
                         api.editaCandidatura(request).execute().body();
                 if (resposta != null) {
                     subscriber.onNext(new ParametrosCandidatura(ALTERANDO, resposta.getSucesso(), resposta.getMensagem()));
+                    subscriber.onCompleted();
                 } else {
                     subscriber.onError(new ResponseException("Retorno nullo!"));
                 }
@@ -151,6 +153,7 @@ public class ModuloCandidatura extends ModuloBase<ModuloCandidatura.ParametrosCa
                         api.cancelaCandidatura(request).execute().body();
                 if (resposta != null) {
                     subscriber.onNext(new ParametrosCandidatura(CANCELANDO, resposta.getSucesso(), resposta.getMensagem()));
+                    subscriber.onCompleted();
                 } else {
                     subscriber.onError(new ResponseException("Retorno nullo!"));
                 }
