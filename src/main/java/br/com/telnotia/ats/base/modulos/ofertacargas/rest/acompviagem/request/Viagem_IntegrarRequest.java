@@ -16,8 +16,8 @@ public class Viagem_IntegrarRequest extends AtsRestRequestObject {
     @SerializedName("CPFCNPJClienteOrigem")
     private String cpfCNPJClienteOrigem;
     /**
-     * Two fields below share the key CPFMotorista; Gson rejects a class that declares the same
-     * serialized name twice, so serializing this class fails until only one keeps that key.
+     * Two fields below share the key CPFMotorista; only this one is serialized, the other is
+     * transient.
      */
     @SerializedName("CPFMotorista")
     private String cpfMotorista;
@@ -29,10 +29,10 @@ public class Viagem_IntegrarRequest extends AtsRestRequestObject {
     private Long idCarga;
     /**
      * Duplicate of the CPFMotorista key declared above, reachable through getmCPFMotorista and
-     * setmCPFMotorista.
+     * setmCPFMotorista; transient, so it is not serialized.
      */
     @SerializedName("CPFMotorista")
-    private String mCPFMotorista;
+    private transient String mCPFMotorista;
     @SerializedName("Placa")
     private String placa;
     /**
