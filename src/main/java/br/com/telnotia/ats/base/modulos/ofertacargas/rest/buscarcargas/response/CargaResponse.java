@@ -579,8 +579,8 @@ public class CargaResponse {
 
     /**
      * Builds an HTML body for an email (lines joined with <br>) from this cargo, the logged-in
-     * user and lookups in the default Realm. The Realm instance opened here is never closed in
-     * this method, and the returned string always starts with the cargo section and ends with the
+     * user and lookups in the default Realm. The Realm instance opened here is closed before
+     * this method returns, and the returned string always starts with the cargo section and ends with the
      * contact request, whatever the enum value.
      */
     public String getEmailDescription(Context context, TipoEmailCargaProps tipoEmailCargaProps) {
@@ -772,6 +772,8 @@ public class CargaResponse {
         // The closing request to contact the driver is appended even when no driver data was
         // written.
         emailDescription = emailDescription.concat("Favor entrar em contato com o motorista para acertar os detalhes."+endl);
+
+        realm.close();
 
         return emailDescription;
     }
