@@ -299,11 +299,11 @@ public class CheckinsResponse implements Comparable<CheckinsResponse> {
 
     @Override
     public int compareTo(CheckinsResponse o) {
-        // The pattern uses hh (12-hour clock), so a 13:00 and a 01:00 reading on the same day
-        // parse to the same instant and compare as equal. The result of SmFormatterUtil.data is
+        // The pattern uses HH (24-hour clock), so readings on the same day are ordered by their
+        // full time of day. The result of SmFormatterUtil.data is
         // dereferenced directly, so the timestamp on both sides must be present and parseable.
-        return SmFormatterUtil.data("yyyy-MM-dd'T'hh:mm:ss",
-                this.getmDataHoraSatelite()).compareTo(SmFormatterUtil.data("yyyy-MM-dd'T'hh:mm:ss",
+        return SmFormatterUtil.data("yyyy-MM-dd'T'HH:mm:ss",
+                this.getmDataHoraSatelite()).compareTo(SmFormatterUtil.data("yyyy-MM-dd'T'HH:mm:ss",
                 o.getmDataHoraSatelite()));
     }
 }
