@@ -123,7 +123,8 @@ public class Carga extends RealmObject
         // A fresh list is assigned before adding. Adding managed results into it gives the
         // upserted Carga exactly the types matched by the query.
         carga.setTipoCavaloList(new RealmList<TipoCavalo>());
-        carga.getTipoCavaloList().addAll(query.findAll());
+        if (!cargaResponse.getCargaTipoCavaloList().isEmpty())
+            carga.getTipoCavaloList().addAll(query.findAll());
 
         RealmQuery<TipoCarreta> queryCarreta = realm.where(TipoCarreta.class);
         for (CargaTipoCarretaResponse tipoCarreta : cargaResponse.getCargaTipoCarretaList()) {
@@ -132,7 +133,8 @@ public class Carga extends RealmObject
                 queryCarreta = queryCarreta.or();
         }
         carga.setTipoCarretaList(new RealmList<TipoCarreta>());
-        carga.getTipoCarretaList().addAll(queryCarreta.findAll());
+        if (!cargaResponse.getCargaTipoCarretaList().isEmpty())
+            carga.getTipoCarretaList().addAll(queryCarreta.findAll());
 
         // Especie is upserted by its own key, so a repeated especie updates the shared row rather
         // than duplicating it.
