@@ -75,6 +75,9 @@ public class BuscarRotasDisponiveis extends UseCase<List<RotaDisponivel>> {
             } catch (SemConexaoInternetException | IOException | ResponseException e) {
                 e.printStackTrace();
                 subscriber.onError(e);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                subscriber.onError(e);
             } finally {
                 subscriber.onCompleted();
             }
