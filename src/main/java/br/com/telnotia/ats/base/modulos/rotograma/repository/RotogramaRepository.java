@@ -95,6 +95,9 @@ public abstract class RotogramaRepository {
             realm.commitTransaction();
             success = true;
         } catch (Exception e) {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
             e.printStackTrace();
         } finally {
             realm.close();
