@@ -161,17 +161,19 @@ public class CheckInWorker implements GoogleApiClient.OnConnectionFailedListener
     public void onConnected(Bundle bundle) {
         Log.d("CheckInWorker", "Pegando a localizaçao depois de conectar");
         mLocation = null;
-        // Can be null when no fix is cached; the check-in is then skipped and only updates are
-        // started.
+        // Can be null when no fix is cached; the check-in is then skipped and a short retry is
+        // scheduled.
         mLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
 
-        if (mLocation != null) {
-            Log.d("CheckInWorker", "onConnected: localização encontrada iniciando checkin");
-            checkIn(mLocation);
-        }
         // onLocationChanged does nothing, so these updates never trigger a check-in; they stay
         // active until stopLocationUpdate.
         startLocationUpdate();
+        if (mLocation != null) {
+            Log.d("CheckInWorker", "onConnected: localização encontrada iniciando checkin");
+            checkIn(mLocation);
+        } else {
+            scheduleNextCheckIn(false);
+        }
     }
 
     @Override
@@ -181,7 +183,7 @@ public class CheckInWorker implements GoogleApiClient.OnConnectionFailedListener
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-
+        scheduleNextCheckIn(false);
     }
 
     private void checkIn(Location location) {
