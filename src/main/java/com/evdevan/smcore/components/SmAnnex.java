@@ -90,8 +90,8 @@ public class SmAnnex extends SmGenericObject {
     }
 
     /**
-     * Identity is the path alone; bitmap, Uri and type are ignored. Comparing with an annex whose
-     * path is null throws NullPointerException. hashCode is not overridden to match.
+     * Identity is the path alone; bitmap, Uri and type are ignored. An annex whose path is null
+     * equals only itself. hashCode is not overridden to match.
      */
     @Override
     public boolean equals(Object source) {
@@ -109,7 +109,7 @@ public class SmAnnex extends SmGenericObject {
 
         SmAnnex sourceSmAnnex = (SmAnnex) source;
 
-        return sourceSmAnnex.getPathArquivo().equals(getPathArquivo());
+        return sourceSmAnnex.getPathArquivo() != null && sourceSmAnnex.getPathArquivo().equals(getPathArquivo());
     }
 
     public Bitmap getBitmapArquivo() {
