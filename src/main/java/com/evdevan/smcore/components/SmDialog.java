@@ -55,6 +55,7 @@ public class SmDialog extends AppCompatDialog {
     private boolean mAtivaCampoDecimal;
     private boolean mAtivaCampoDecimal2;
     private int mColor = 0;
+    private boolean mSemTituloSolicitado = false;
 
     // MODOS
     public static final int DIALOG_MODE_OK = R.layout.dialog_acceptance;
@@ -324,7 +325,10 @@ public class SmDialog extends AppCompatDialog {
         }
 
         // Window feature must be requested before setContentView, otherwise the framework throws.
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (!mSemTituloSolicitado) {
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+            mSemTituloSolicitado = true;
+        }
         setContentView(mDialogMode);
         setCancelable(mCancelavel);
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
