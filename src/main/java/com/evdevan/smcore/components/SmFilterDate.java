@@ -134,15 +134,15 @@ public class SmFilterDate implements TimePickerDialog.OnTimeSetListener, DatePic
             TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(this, calendarDataSelecionada.get(Calendar.HOUR_OF_DAY), calendarDataSelecionada.get(Calendar.MINUTE), calendarDataSelecionada.get(Calendar.SECOND), true);
             timePickerDialog.setTitle(titulo);
             timePickerDialog.show(activity.getFragmentManager(), "Timepickerdialog");
-            // For a day after now any time is allowed. Otherwise the minimum is the time already
-            // held in the calendar, which for today's date keeps the user from picking a past
-            // time.
-            if (calendarDataSelecionada.after(Calendar.getInstance())) {
+            // For a day other than today any time is allowed. For today's date the minimum is the
+            // current time, which keeps the user from picking a past time.
+            Calendar agora = Calendar.getInstance();
+            if (calendarDataSelecionada.get(Calendar.YEAR) != agora.get(Calendar.YEAR) || calendarDataSelecionada.get(Calendar.DAY_OF_YEAR) != agora.get(Calendar.DAY_OF_YEAR)) {
                 // The minimum is set after show(), so it applies to the dialog instance that is
                 // already shown.
                 timePickerDialog.setMinTime(0, 0, 0);
             } else {
-                timePickerDialog.setMinTime(calendarDataSelecionada.get(Calendar.HOUR_OF_DAY), calendarDataSelecionada.get(Calendar.MINUTE), calendarDataSelecionada.get(Calendar.SECOND));
+                timePickerDialog.setMinTime(agora.get(Calendar.HOUR_OF_DAY), agora.get(Calendar.MINUTE), agora.get(Calendar.SECOND));
             }
         } else {
             calendarDataSelecionada.set(ano, mes, dia);
