@@ -101,6 +101,8 @@ public class SmMenuButton extends LinearLayout {
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) mLayoutNotificacao.getLayoutParams();
         if (ladoEsquerdo) {
             lp.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        } else {
+            lp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
         }
         mLayoutNotificacao.setLayoutParams(lp);
     }
