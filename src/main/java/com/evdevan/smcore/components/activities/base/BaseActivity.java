@@ -68,8 +68,9 @@ public abstract class BaseActivity extends SmActivity {
     }
 
     protected void showLoading(String message) {
-        // Each call creates a new dialog and overwrites the reference, so a second showLoading
-        // without hideLoading leaves the first dialog on screen with no way to dismiss it.
+        // Each call dismisses any dialog still showing before creating a new one and
+        // overwriting the reference.
+        hideLoading();
         mProgressDialog = new ProgressDialog(this);
         mProgressDialog.setMessage(message);
         mProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
