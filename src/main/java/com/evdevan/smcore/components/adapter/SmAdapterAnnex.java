@@ -73,8 +73,9 @@ public class SmAdapterAnnex extends RecyclerView.Adapter<SmAdapterAnnex.AdapterA
             holder.textViewDescricao.setText(annex.getNomeArquivo());
         }
 
-        // getTipoArquivo must not be null. Only images get a preview, so other types keep whatever
-        // image the recycled holder last showed.
+        // getTipoArquivo must not be null. Only images get a preview, so other types show no
+        // image.
+        holder.imageViewImagem.setImageDrawable(null);
         if (annex.getTipoArquivo().equals(EnumFileType.IMAGEM)) {
             // The decoded bitmap is cached on the annex, so later binds reuse it. A failed decode
             // is logged and tried again on the next bind.
