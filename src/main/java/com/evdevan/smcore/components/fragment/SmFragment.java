@@ -410,12 +410,12 @@ public abstract class SmFragment extends Fragment implements OnClickListener, Sm
 
         buttonAcao.setOnClickListener(this);
 
-        // A resource description takes priority. An icon alone also goes down this branch with
-        // buttonDescRes -1, and getString(-1) then fails.
-        if (buttonDescRes != -1 || buttonIcon != null) {
+        // A resource description takes priority; otherwise the buttonDesc string is used, empty
+        // when only an icon is given.
+        if (buttonDescRes != -1) {
             setBotaoAcaoConfig(buttonDescRes, buttonIcon, buttonIconDirection);
         } else if (!TextUtils.isEmpty(buttonDesc) || buttonIcon != null) {
-            setBotaoAcaoConfig(buttonDesc, buttonIcon, buttonIconDirection);
+            setBotaoAcaoConfig(buttonDesc != null ? buttonDesc : "", buttonIcon, buttonIconDirection);
         }
 
         if (mTR != -1) {
@@ -612,11 +612,14 @@ public abstract class SmFragment extends Fragment implements OnClickListener, Sm
     }
 
 
-    // Message text is read as HTML. Showing again replaces pDialog without dismissing the previous
-    // dialog; a failed show is only printed.
+    // Message text is read as HTML. Showing again dismisses the previous dialog before replacing
+    // pDialog; a failed show is only printed.
     public void showProgress(boolean show, String mensagem) {
 
         if (show) {
+            if (pDialog != null) {
+                pDialog.dismiss();
+            }
             pDialog = new ProgressDialog(getActivity());
             pDialog.setMessage(Html.fromHtml(mensagem));
             pDialog.setIndeterminate(false);
