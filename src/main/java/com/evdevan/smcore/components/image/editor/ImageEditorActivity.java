@@ -60,10 +60,10 @@ public class ImageEditorActivity extends SmActivity implements View.OnClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_editor);
-        if (savedInstanceState != null && savedInstanceState.getString(STATE_FOTO) != null) {
-            carregarFoto(savedInstanceState.getString(STATE_FOTO));
-        } else {
+        if (savedInstanceState == null) {
             abrirCamera();
+        } else if (savedInstanceState.getString(STATE_FOTO) != null) {
+            carregarFoto(savedInstanceState.getString(STATE_FOTO));
         }
     }
 
