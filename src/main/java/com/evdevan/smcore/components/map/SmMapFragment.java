@@ -471,9 +471,8 @@ public abstract class SmMapFragment extends SmFragment implements SmInterfaceMap
         try {
             latLngUsuario = GpsUtil.getLocationNovo(getActivity());
         } catch (NullPointerException ex) {
-            // Retries by recursion on every NullPointerException with no limit; if GpsUtil keeps
-            // throwing, this ends in StackOverflowError.
-            getLatLng();
+            // On NullPointerException the previous latLngUsuario is kept.
+            ex.printStackTrace();
         }
     }
 
