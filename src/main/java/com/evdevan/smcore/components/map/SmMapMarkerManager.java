@@ -37,7 +37,7 @@ public class SmMapMarkerManager<E> {
 
     private GoogleMap googleMap;
     private Context context;
-    private LatLngBounds.Builder builder;
+    private LatLngBounds.Builder builder = new LatLngBounds.Builder();
 
     public SmMapMarkerManager(Context context, GoogleMap googleMap) {
         this.context = context;
@@ -126,8 +126,7 @@ public class SmMapMarkerManager<E> {
                                 .title(markerMap.getDescription())
                                 .icon(markerIcon)));
                     }
-                    // builder is created only in clear(), so clear() must run before this or this
-                    // line throws.
+                    // builder is created with the manager and renewed in clear().
                     builder.include(markerMap.getMarker().getPosition());
                 }
             }
