@@ -2,6 +2,7 @@ package com.evdevan.smcore.components.stepwizards;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
@@ -124,6 +125,13 @@ public abstract class SmProgressStepper extends SmActivity implements View.OnCli
                 }
                 mFragments.set(position, fragment);
             }
+            return fragment;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            mFragments.set(position, fragment);
             return fragment;
         }
 
