@@ -19,6 +19,8 @@ public class TutorialView extends View {
     private float mThickness;
     private float mStartX;
     private float mStartY;
+    private float mBaseX;
+    private float mBaseY;
     private float mInnerRadius;
     private float mOuterRadius;
     private int mColor;
@@ -51,6 +53,8 @@ public class TutorialView extends View {
         final TypedArray typedArray = context.getTheme().obtainStyledAttributes(
                 attrs, R.styleable.TutorialView, 0, 0);
         loadXmlInfo(typedArray);
+        mBaseX = mStartX;
+        mBaseY = mStartY;
         typedArray.recycle();
         init();
         if (mAnimate) {
@@ -161,6 +165,8 @@ public class TutorialView extends View {
      * edges.
      */
     private void drawBaseCircle(Canvas canvas) {
+        mStartX = mBaseX;
+        mStartY = mBaseY;
         if (mParentLeft) {
             mStartX = 0;
         }
