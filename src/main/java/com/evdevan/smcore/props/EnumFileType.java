@@ -83,15 +83,17 @@ public enum EnumFileType {
     }
 
     /**
-     * Each type's list is appended with no "|" between types, so [IMAGEM, PDF] gives
-     * "png|jpg|jpegpdf" and only single-type arrays produce a separated list.
+     * Joins the given types' extensions with "|", so [IMAGEM, PDF] gives
+     * "png|jpg|jpeg|pdf".
      */
     public static String getExtensaoRegex(EnumFileType[] enumTypeFiles) {
         StringBuilder result = new StringBuilder();
         result.append("^(?:.*\\.(?:");
+        List<String> resultFinalTemp = new ArrayList<String>();
         for (EnumFileType enumTypeFile : enumTypeFiles) {
-            result.append(enumTypeFile.getExtensoes("|"));
+            resultFinalTemp.addAll(Arrays.asList(enumTypeFile.getExtensoes()));
         }
+        result.append(TextUtils.join("|", resultFinalTemp));
         result.append("))$");
         return result.toString();
     }
