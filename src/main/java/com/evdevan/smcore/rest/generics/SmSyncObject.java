@@ -43,14 +43,14 @@ public class SmSyncObject<T, Z> {
     }
 
     /**
-     * identificador is ignored; the identifier is set to "" and the date format to null.
+     * identificador becomes the identifier, and the date format is set to null.
      */
     public SmSyncObject(T restRequestObject, SmWebServiceMethod webService, Class<Z> responseClass, Long millisDateTimeInicioSincronizacao, SmRestRequestListenerInterface interfaceListener, String identificador) {
         this(
                 restRequestObject,
                 webService,
                 responseClass,
-                "",
+                identificador,
                 millisDateTimeInicioSincronizacao,
                 interfaceListener,
                 null
