@@ -139,7 +139,7 @@ public class SmNotificationUtil {
         // versions get a one-shot immutable one instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             pendingIntent = pendingIntent = PendingIntent.getActivity(context,
-                    0, pendingNoActionIntent, PendingIntent.FLAG_MUTABLE);
+                    0, pendingNoActionIntent, PendingIntent.FLAG_IMMUTABLE);
         } else {
             pendingIntent = pendingIntent = PendingIntent.getActivity(context,
                     0, pendingNoActionIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
@@ -321,10 +321,10 @@ public class SmNotificationUtil {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // The request code is the notification id: the system treats PendingIntents with equal
-            // intents and request code as the same one, keeping the first one's extras.
-            pendingIntent = PendingIntent.getActivity(context, mIdNotification, intent, PendingIntent.FLAG_MUTABLE);
+            // intents and request code as the same one, so its extras are updated in place.
+            pendingIntent = PendingIntent.getActivity(context, mIdNotification, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            pendingIntent = PendingIntent.getActivity(context, mIdNotification, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getActivity(context, mIdNotification, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         NotificationCompat.Builder builder =
@@ -408,9 +408,9 @@ public class SmNotificationUtil {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            pendingIntent = PendingIntent.getActivity(context, mIdNotification, intent, PendingIntent.FLAG_MUTABLE);
+            pendingIntent = PendingIntent.getActivity(context, mIdNotification, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            pendingIntent = PendingIntent.getActivity(context, mIdNotification, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getActivity(context, mIdNotification, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
         // Creating a channel that already exists with this id does not reset settings the user has
         // changed, so calling this on every send is harmless.
