@@ -64,13 +64,16 @@ public abstract class SmWhatsAppUtil {
                             new String[]{id}, null
                     );
                     if (pCur != null) {
-                        pCur.moveToFirst();
+                        if (!pCur.moveToFirst()) {
+                            pCur.close();
+                            continue;
+                        }
                         String contactId = pCur.getString(pCur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.CONTACT_ID));
                         String displayName = pCur.getString(pCur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
                         String userNumber = pCur.getString(pCur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                         pCur.close();
                         // Only the first phone row of each contact is compared.
-                        if (userNumber.equals(getEmpresaNumero())) {
+                        if (userNumber != null && userNumber.equals(getEmpresaNumero())) {
                             c.close();
                             return true;
                         }
