@@ -45,6 +45,16 @@ public  class br_com_telnotia_ats_base_modulos_base_vo_dashboard_ResumoGestaoEnt
             this.mQuantidadeCanceladosColKey = addColumnDetails("mQuantidadeCancelados", "mQuantidadeCancelados", objectSchemaInfo);
         }
 
+        ResumoGestaoEntregasColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ResumoGestaoEntregasColumnInfo(this, mutable);
+        }
+
         @SuppressWarnings("cast")
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
