@@ -33,6 +33,16 @@ public class br_com_telnotia_ats_base_modulos_ofertacargas_vo_cargas_CargasEscon
             this.mIdCargaColKey = addColumnDetails("mIdCarga", "mIdCarga", objectSchemaInfo);
         }
 
+        CargasEscondidasColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new CargasEscondidasColumnInfo(this, mutable);
+        }
+
         /**
          * Copies keys between instances so an existing ColumnInfo can be refreshed in place; every
          * key field must be copied here or it goes stale.
