@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import backend.BackendServer;
 import br.com.evdevan.smplayer.Props.Constants;
 import br.com.evdevan.smplayer.Props.States;
@@ -34,6 +38,7 @@ import br.com.evdevan.smplayer.Service.SMPlayerService;
 import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
 import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 
 /**
  * J23: on his first visit the driver opens the radio from the drawer and sees the four stations of
@@ -101,6 +106,86 @@ public class SmPlayerFragmentTest {
         tela.getView().findViewById(R.id.btnPlayPause).performClick();
         TelasApp.esperar("pausado, sem notificação", () -> player.getCurrentState() != States.PLAYING
                 && notificacao() == null);
+    }
+
+    /**
+     * He plays the first station, pauses, leaves the radio and opens it again: choosing the same
+     * station plays it.
+     */
+    @Test
+    public void pausaSaiEVoltaATocarAMesmaEstacao() {
+        TelasApp.logar("52998224725");
+        ActivityMenu menu = TelasApp.abrirMenu();
+        SMPlayerService player = servicoDoRadio();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ESTRADA), new ShadowMediaPlayer.MediaInfo(0, 0));
+
+        Fragment tela = abrirRadio(menu);
+        tela.getView().findViewById(R.id.buttonRadioStation1).performClick();
+        esperarTocando(player, "Estação Estrada", "Almir Sater - Tocando em Frente");
+        pausar(tela, player);
+
+        tela = abrirRadio(menu);
+        tela.getView().findViewById(R.id.buttonRadioStation1).performClick();
+        esperarTocando(player, "Estação Estrada", "Almir Sater - Tocando em Frente");
+        pausar(tela, player);
+    }
+
+    /**
+     * The station's stream fails while it connects: the screen lets him press play again, which
+     * tunes the station.
+     */
+    @Test
+    public void falhaAoConectarEPlayTentaDeNovo() {
+        TelasApp.logar("52998224725");
+        ActivityMenu menu = TelasApp.abrirMenu();
+        SMPlayerService player = servicoDoRadio();
+        List<ShadowMediaPlayer> tocadores = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, sombra) -> tocadores.add(sombra));
+        // It never gets ready; the connection fails instead.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ESTRADA), new ShadowMediaPlayer.MediaInfo(0, -1));
+
+        Fragment tela = abrirRadio(menu);
+        tela.getView().findViewById(R.id.btnPlayPause).performClick();
+        TelasApp.esperar("conectando", () -> player.getCurrentState() == States.WAITING_FOR_DATA && !tocadores.isEmpty());
+        tocadores.get(tocadores.size() - 1).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        // He waits a moment before trying again; the fetch of the station's title ends meanwhile.
+        AmbienteDeTeste.aguardar(() -> false, 3000);
+
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ESTRADA), new ShadowMediaPlayer.MediaInfo(0, 0));
+        tela.getView().findViewById(R.id.btnPlayPause).performClick();
+        esperarTocando(player, "Estação Estrada", "Almir Sater - Tocando em Frente");
+        pausar(tela, player);
+    }
+
+    /**
+     * The service the screen binds to, as the system runs it.
+     */
+    private static SMPlayerService servicoDoRadio() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<SMPlayerService> controlador = Robolectric.buildService(SMPlayerService.class).create();
+        controlador.startCommand(0, 1);
+        SMPlayerService player = controlador.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SMPlayerService.class),
+                player.onBind(new Intent(app, SMPlayerService.class)));
+        return player;
+    }
+
+    /**
+     * Opens the radio from the drawer and waits for its stations.
+     */
+    private static Fragment abrirRadio(ActivityMenu menu) {
+        menu.menuItemAcao(R.id.drawerRadio);
+        menu.getSupportFragmentManager().executePendingTransactions();
+        Fragment tela = TelasApp.telaAtual(menu);
+        assertTrue(tela instanceof SmPlayerFragment);
+        Button estacao = tela.getView().findViewById(R.id.buttonRadioStation1);
+        TelasApp.esperar("estações", () -> "Estrada".equals(estacao.getText().toString()));
+        return tela;
+    }
+
+    private static void pausar(Fragment tela, SMPlayerService player) {
+        tela.getView().findViewById(R.id.btnPlayPause).performClick();
+        TelasApp.esperar("pausado", () -> player.getCurrentState() != States.PLAYING);
     }
 
     private static void esperarTocando(SMPlayerService player, String estacao, String titulo) {
