@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
@@ -120,6 +121,24 @@ public class CadastroTest {
         ActivityLogin entrada = confirmarENovoLogin(cadastro, CPF_NOVO, "segredo1");
         assertEquals("Nelson Novato", Usuario.getLoggedUser().getNome());
         assertTrue(AtsBaseSingleton.getInstance().UsuarioTerceiro(entrada));
+    }
+
+    @Test
+    public void telaRecriadaSegueDoPrimeiroPasso() {
+        // The registration is recreated (a configuration change) before the first step is filled;
+        // "next" checks the step on screen and moves on.
+        AmbienteDeTeste.comInternet(RuntimeEnvironment.getApplication());
+        TelasApp.semUsuario();
+        ActivityController<ActivityCadastro> tela = Robolectric.buildActivity(ActivityCadastro.class).setup();
+        desenhar(tela.get());
+        ActivityCadastro cadastro = tela.recreate().get();
+        desenhar(cadastro);
+
+        texto(cadastro, R.id.editTextCpf, CPF_NOVO);
+        texto(cadastro, R.id.editTextName, "Nelson Novato");
+        texto(cadastro, R.id.editTextCellPhone, "11987654321");
+        texto(cadastro, R.id.editTextEmail, "nelson@exemplo.com");
+        proximo(cadastro, 1);
     }
 
     @Test
