@@ -123,8 +123,10 @@ public class FragmentMenuPrincipal extends SmFragment {
         super.onResume();
         createRestListener();
         // onResume rebuilds the listener before fetching, so mModuloDashboard is never null here;
-        // this assumes a logged user exists, else getCpfCnpj throws.
-        mModuloDashboard.getDashboardAndUpdate(Usuario.getLoggedUser().getCpfCnpj());
+        // the dashboard is fetched only when a logged user exists.
+        if (Usuario.getLoggedUser() != null) {
+            mModuloDashboard.getDashboardAndUpdate(Usuario.getLoggedUser().getCpfCnpj());
+        }
     }
 
     @Override

@@ -47,6 +47,10 @@ public class EnviarPermissoes {
 	}
 
 	public void send() {
+		// Nothing is reported without a logged user.
+		if (Usuario.getLoggedUser() == null) {
+			return;
+		}
 		// The granted list is read at the moment send() runs, so each call reports the current
 		// state and not the state when the object was built.
 		PermissionRequest permissao = PermissionRequest.criar(
