@@ -44,10 +44,11 @@ public class AdapterProdutos extends RecyclerView.Adapter<AdapterProdutos.Adapte
             holder.textProduto.setText("Não informado");
         }
 
-        // The unit is shown only when the product name is present; otherwise the view keeps
-        // whatever a recycled row last set.
+        // The unit is shown only when the product name is present; otherwise it is cleared.
         if (mData.get(position).getProduto() != null) {
             holder.textUnidadeMedida.setText(mData.get(position).getUnidadeMedida());
+        } else {
+            holder.textUnidadeMedida.setText("");
         }
 
         // Null or exactly 0.0 prices clear the price text. With the
