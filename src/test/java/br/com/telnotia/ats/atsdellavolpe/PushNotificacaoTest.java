@@ -1,6 +1,7 @@
 package br.com.telnotia.ats.atsdellavolpe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -8,9 +9,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
 
 import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentEntregaNotas;
+import br.com.telnotia.ats.atsdellavolpe.menu.FragmentMenuPrincipal;
 import br.com.telnotia.ats.atsdellavolpe.ofertacargas.FragmentDetalhesCarga;
 import br.com.telnotia.ats.base.firebase.AtsBaseFirebaseMessagingService;
 
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
 
@@ -91,6 +95,41 @@ public class PushNotificacaoTest {
         TextView pendentes = TelasApp.telaAtual(menu).getView().findViewById(R.id.txt_entrega_pendente);
         String esperado = menu.getString(R.string.text_view_info_entregas_pendentes, 2, "s");
         TelasApp.esperar("notas pendentes", () -> esperado.contentEquals(pendentes.getText()));
+    }
+
+    @Test
+    public void notificacaoTratadaNaoReabreAoVoltarAoApp() {
+        TelasApp.logar("52998224725");
+        AtsBaseFirebaseMessagingService.setOnPushReceived(null);
+        receber(RuntimeEnvironment.getApplication(), "Nota", "{\"IdNota\":1}", "Novas notas", "Você tem notas para entregar");
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent toque = shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent();
+
+        StartApp.registrarTelaInicialDoAparelho();
+        ActivityController<ActivityMenu> controle = Robolectric.buildActivity(ActivityMenu.class, toque).setup();
+        ActivityMenu menu = controle.get();
+        TelasApp.esperar("tela de entregas", () -> TelasApp.telaAtual(menu) instanceof FragmentEntregaNotas);
+        menu.onBackPressed();
+        menu.getSupportFragmentManager().executePendingTransactions();
+
+        // The driver leaves the app and comes back: the push was handled once already.
+        controle.pause().stop().restart().start().resume();
+        menu.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(TelasApp.telaAtual(menu) instanceof FragmentMenuPrincipal);
+    }
+
+    @Test
+    public void toqueNaNotificacaoSemUsuarioAbreOMenu() {
+        TelasApp.semUsuario();
+        AtsBaseFirebaseMessagingService.setOnPushReceived(null);
+        receber(RuntimeEnvironment.getApplication(), "MessageGeneric", null, "Aviso", "Bom dia");
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent toque = shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent();
+
+        StartApp.registrarTelaInicialDoAparelho();
+        ActivityMenu menu = Robolectric.buildActivity(ActivityMenu.class, toque).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TelasApp.telaAtual(menu) instanceof FragmentMenuPrincipal);
     }
 
     /** A push as Firebase hands it to the app's messaging service; a push may carry no data. */
