@@ -182,6 +182,26 @@ public class CadastroTest {
         assertEquals("FH 540", usuario.getModelo());
     }
 
+    @Test
+    public void cidadeForaDoAparelhoDeixaOEnderecoParaEscolher() {
+        // A self-registered user whose stored IBGE code names no city the device has.
+        BackendServer.store().table("usuarios").add(JsonParser.parseString("{\"IdUsuario\": 91, \"CPFCNPJ\": \"" + CPF_AUTONOMO
+                + "\", \"Login\": \"" + CPF_AUTONOMO + "\", \"Senha\": \"123456\", \"Nome\": \"Sergio Santista\", \"Email\": \"sergio@exemplo.com\","
+                + " \"Celular\": \"13987654321\", \"CEP\": \"11010000\", \"Endereco\": \"Rua do Comercio\", \"Numero\": 10, \"Bairro\": \"Centro\","
+                + " \"IBGECidade\": 9999999, \"IdEmpresa\": null, \"Perfil\": 3, \"Ativo\": true, \"PermiteVersaoAplicativo\": true,"
+                + " \"Carreteiro\": false, \"ReceberNotificacao\": false, \"Token\": \"tk-sergio\"}").getAsJsonObject());
+        TelasApp.logar(CPF_AUTONOMO);
+        ActivityMenu menu = TelasApp.abrirMenu();
+        menu.getNavigationView().getHeaderView(0).findViewById(R.id.imageViewFotoUsuario).performClick();
+        ActivityCadastro cadastro = Robolectric.buildActivity(ActivityCadastro.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        desenhar(cadastro);
+        proximo(cadastro, 1);
+
+        assertEquals("Rua do Comercio", ((EditText) cadastro.findViewById(R.id.editTextAddress)).getText().toString());
+        assertEquals(0, ((Spinner) cadastro.findViewById(R.id.spinnerState)).getSelectedItemPosition());
+        assertEquals(0, ((Spinner) cadastro.findViewById(R.id.spinnerCity)).getSelectedItemPosition());
+    }
+
     /**
      * Confirms the success message (which asks to log in); that opens the login screen, where the
      * user logs in.
