@@ -194,6 +194,7 @@ public class CheckInWorker implements GoogleApiClient.OnConnectionFailedListener
         // scheduled.
         if(documento == null) {
             if (Usuario.getLoggedUser() == null){
+                stopLocationUpdate();
                 if (mCallback != null) mCallback.onFinish();
                 return;
             }else{
@@ -210,6 +211,7 @@ public class CheckInWorker implements GoogleApiClient.OnConnectionFailedListener
                     Log.i("CheckInWorker", "Erro ao enviar");
                     sendRequest= false;
                     showErrorLocation();
+                    scheduleNextCheckIn(false);
                 }
 
                 @Override
