@@ -71,4 +71,32 @@ public class FragmentCheckListConsultarTest {
         assertEquals("DEF4G56", primeiraPlaca.getText().toString());
         assertEquals("ABC1D23", segundaPlaca.getText().toString());
     }
+
+    @Test
+    public void semInternetListaOsChecklistsGuardados() {
+        TelasApp.logar("11144477735");
+        ActivityMenu menu = TelasApp.abrirMenu();
+        filtrarNovembro(menu);
+
+        // Offline, the consultation opened again shows the checklists kept from the server.
+        AmbienteDeTeste.conectar(RuntimeEnvironment.getApplication(), false);
+        assertEquals(2, filtrarNovembro(menu).getAdapter().getItemCount());
+    }
+
+    private static RecyclerView filtrarNovembro(ActivityMenu menu) {
+        FragmentManager fm = menu.getSupportFragmentManager();
+        menu.menuItemAcao(R.id.drawerChecklist);
+        fm.executePendingTransactions();
+        Fragment consultar = fm.findFragmentById(R.id.content);
+        consultar.getView().findViewById(R.id.button_filtrar_consulta).performClick();
+        fm.executePendingTransactions();
+        Fragment filtro = fm.findFragmentById(R.id.content);
+        ((EditText) filtro.getView().findViewById(R.id.editTextDataInicial)).setText("01/11/2024");
+        ((EditText) filtro.getView().findViewById(R.id.editTextDataFinal)).setText("30/11/2024");
+        filtro.getView().findViewById(R.id.buttonFiltrarCheckList).performClick();
+        fm.executePendingTransactions();
+        RecyclerView lista = consultar.getView().findViewById(R.id.recycler_view_consulta_checklist);
+        TelasApp.esperar("lista de checklists", () -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
+        return lista;
+    }
 }

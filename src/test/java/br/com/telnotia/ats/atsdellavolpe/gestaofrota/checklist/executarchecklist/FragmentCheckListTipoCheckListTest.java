@@ -189,6 +189,38 @@ public class FragmentCheckListTipoCheckListTest {
         assertEquals("ABC1D23", ((TextView) linha(consulta, 0).findViewById(R.id.textViewPlaca)).getText().toString());
     }
 
+    @Test
+    public void iniciarSemConsultarAPlacaPedeOVeiculo() {
+        TelasApp.logar("11144477735");
+        ActivityMenu menu = TelasApp.abrirMenu();
+        FragmentManager fm = menu.getSupportFragmentManager();
+        menu.menuItemAcao(R.id.drawerCheckListExecutar);
+        fm.executePendingTransactions();
+        RecyclerView lista = fm.findFragmentById(R.id.content).getView().findViewById(R.id.recyclerViewTipoCheckList);
+        TelasApp.esperar("tipos de checklist", () -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
+        lista.measure(0, 0);
+        lista.layout(0, 0, 1000, 2000);
+        lista.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_tipochecklist).performClick();
+        View form = tela(menu, FragmentCheckListIndentificaMotorista.class, "identificação do motorista").getView();
+        TelasApp.esperar("tipos de veículo", () -> ((Spinner) form.findViewById(R.id.spinnerVehicleType)).getCount() > 1
+                && ((Spinner) form.findViewById(R.id.spinnerCartType)).getCount() > 1);
+        EditText cpf = form.findViewById(R.id.edit_text_cpf);
+        EditText placa = form.findViewById(R.id.edit_text_placa);
+        cpf.requestFocus();
+        cpf.setText("52998224725");
+        placa.requestFocus();
+        TextView nome = form.findViewById(R.id.edit_text_nome);
+        TelasApp.esperar("motorista", () -> "Carlos Carreteiro".contentEquals(nome.getText()));
+
+        // The plate is typed but never looked up (no Done, focus stays on it) before "Iniciar".
+        placa.setText("XYZ9A87");
+        ((EditText) form.findViewById(R.id.edit_text_ano)).setText("2020");
+        form.findViewById(R.id.button_iniciar_check_list).performClick();
+
+        assertEquals(menu.getString(R.string.dialog_informe_dados_veiculo),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.textViewMessage)).getText().toString());
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T tela(ActivityMenu menu, Class<T> tipo, String nome) {
         TelasApp.esperar(nome, () -> {
