@@ -391,7 +391,8 @@ public class FragmentOfertaCargasChat extends SmFragment {
             lList.setIdsChat(lListIdsChat);
             lList.setIdCarga(mIdCarga);
             lList.setIdUsuarioFrom(String.valueOf(mUserFrom));
-            lList.setIdUsuarioTo(String.valueOf(lChats.first().getIdUsuarioTo()));
+            MensagensChat lPrimeira = lListMensagens.get(0);
+            lList.setIdUsuarioTo(String.valueOf(mUserFrom.equals(lPrimeira.getIdUsuarioTo()) ? lPrimeira.getIdUsuarioFrom() : lPrimeira.getIdUsuarioTo()));
 
             showProgress(true);
             requestManagerGetListaChatsAntigos = SmRestRequestManager.getInstance(getActivity());
