@@ -82,7 +82,8 @@ public class AdapterAvaliacaoViagemPergunta extends RecyclerView.Adapter<Adapter
 
     public void removeItem(int position) {
 
-        this.mData.remove(position);
+        // The removed question's adapter leaves the list too, so its answers are not submitted.
+        this.adapterAvaliacaoViagemList.remove(adapterPorPergunta.remove(this.mData.remove(position)));
         this.notifyItemRemoved(position);
     }
 
