@@ -156,6 +156,30 @@ public class BuscarCargasTest {
     }
 
     @Test
+    public void filtroValeAntesDeRolarTodasAsPaginas() {
+        // Six more open loads from SP: the first page (5 loads) is not the last one.
+        JsonObject modelo = BackendServer.store().table("cargas").get(0);
+        for (long id = 11; id <= 16; id++) {
+            JsonObject outra = modelo.deepCopy();
+            outra.addProperty("IdCarga", id);
+            BackendServer.store().table("cargas").add(outra);
+        }
+        TelasApp.logar(CPF_CARRETEIRO);
+        ActivityMenu menu = abrirMenu();
+        FragmentListaCargas lista = new FragmentListaCargas();
+        TelasApp.abrir(menu, lista);
+        ListView listView = lista.getView().findViewById(R.id.list_freight);
+        TelasApp.esperar("primeira página", () -> cargas(listView).size() >= 5);
+
+        abrirFiltro(menu);
+        Spinner origem = lista.getView().findViewById(R.id.SpinnerFreightStateOrigin);
+        TelasApp.esperar("filtros", () -> origem.getCount() > 1);
+        escolher(origem, "Paraná");
+        lista.getView().findViewById(R.id.buttonFreightFilter).performClick();
+        TelasApp.esperar("cargas do PR", () -> cargas(listView).equals(List.of(3L)));
+    }
+
+    @Test
     public void terceiroCandidataSeComOValorQueInformaOuSemValor() {
         // A driver without a company is a third party, who proposes his own value.
         usuario(CPF_CARRETEIRO).remove("IdEmpresa");

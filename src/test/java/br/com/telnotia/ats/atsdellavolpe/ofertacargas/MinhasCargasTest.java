@@ -135,6 +135,45 @@ public class MinhasCargasTest {
     }
 
     @Test
+    public void chatIniciadoPeloEmbarcadorSegueComEle() throws IOException {
+        // Eliana (user 5) writes first about load 4; the driver opens the chat and leaves it.
+        escreverComoEliana("Consegue carregar na segunda?");
+        ActivityMenu menu = abrirMinhasCargas();
+        ListView listView = ((FragmentListaMinhasCargas) TelasApp.telaAtual(menu)).getView().findViewById(R.id.list_freight);
+        TelasApp.esperar("minhas cargas", () -> posicao(listView, 4L) >= 0);
+        View chat = abrirChat(menu, listView, 4L);
+        ListView mensagens = chat.findViewById(R.id.listViewMensagesList);
+        TelasApp.esperar("mensagem da Eliana", () -> mensagens.getCount() == 1);
+        menu.onBackPressed();
+        TelasApp.esperar("detalhes da carga", () -> TelasApp.telaAtual(menu) instanceof FragmentDetalhesCarga);
+
+        // She writes again; reopened, the chat brings her new message and the answer goes to her.
+        escreverComoEliana("Preciso saber até amanhã.");
+        TelasApp.telaAtual(menu).getView().findViewById(R.id.container_chat_filial).performClick();
+        TelasApp.esperar("chat", () -> TelasApp.telaAtual(menu) instanceof FragmentOfertaCargasChat);
+        View reaberto = TelasApp.telaAtual(menu).getView();
+        ListView conversa = reaberto.findViewById(R.id.listViewMensagesList);
+        TelasApp.esperar("nova mensagem da Eliana", () -> conversa.getCount() == 2);
+        ((EditText) reaberto.findViewById(R.id.message_input)).setText("Consigo sim.");
+        reaberto.findViewById(R.id.send_button).performClick();
+        TelasApp.esperar("resposta na conversa", () -> conversa.getCount() == 3);
+        List<JsonObject> chats = BackendServer.store().table("chats");
+        JsonObject resposta = chats.get(chats.size() - 1);
+        assertEquals("Consigo sim.", resposta.get("Mensagem").getAsString());
+        assertEquals(5L, resposta.get("IdUsuarioTo").getAsLong());
+    }
+
+    /** Eliana (user 5) sends the driver (user 4) a message about load 4 from her side. */
+    private static void escreverComoEliana(String mensagem) throws IOException {
+        HttpURLConnection envio = (HttpURLConnection) new URL(BackendServer.URL + "Chat/EnviarMensagem").openConnection();
+        envio.setRequestMethod("POST");
+        envio.setDoOutput(true);
+        envio.getOutputStream().write(("{\"Token\":\"tk-eliana-5\",\"IdCarga\":4,\"IdUsuarioFrom\":5,"
+                + "\"IdUsuarioTo\":4,\"Mensagem\":\"" + mensagem + "\"}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, envio.getResponseCode());
+    }
+
+    @Test
     public void chatSemResponsavelPelaCargaAvisaESai() {
         BackendServer.store().table("cargas").stream().filter(k -> k.get("IdCarga").getAsLong() == 4L)
                 .findFirst().get().remove("IdUsuarioCadastro");

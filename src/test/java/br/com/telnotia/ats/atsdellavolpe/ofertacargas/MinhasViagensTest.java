@@ -23,6 +23,7 @@ import br.com.telnotia.ats.atsdellavolpe.ofertacargas.viagem.FragmentAcompanhame
 import br.com.telnotia.ats.atsdellavolpe.ofertacargas.viagem.FragmentAvaliacao;
 import br.com.telnotia.ats.atsdellavolpe.ofertacargas.viagem.FragmentMinhasViagens;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -114,6 +115,35 @@ public class MinhasViagensTest {
         });
         ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk).performClick();
         TelasApp.esperar("volta às viagens", () -> TelasApp.telaAtual(menu) instanceof FragmentMinhasViagens);
+    }
+
+    @Test
+    public void avaliacaoRedesenhadaEnviaCadaNotaUmaVez() {
+        ActivityMenu menu = abrirMinhasViagens();
+        RecyclerView viagens = TelasApp.telaAtual(menu).getView().findViewById(R.id.recyclerViewMinhasViagens);
+        TelasApp.esperar("minhas viagens", () -> viagens.getAdapter().getItemCount() == 2);
+        abrirViagem(menu, viagens, "Santos");
+        marcar(menu, R.id.btnFimDescarregamento);
+        TelasApp.esperar("aviso de sucesso", () -> ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk) != null);
+        ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk).performClick();
+        TelasApp.esperar("avaliação", () -> TelasApp.telaAtual(menu) instanceof FragmentAvaliacao);
+        RecyclerView perguntas = TelasApp.telaAtual(menu).getView().findViewById(R.id.recyclerViewAvaliacoesViagemh);
+        TelasApp.esperar("perguntas", () -> perguntas.getAdapter() != null && perguntas.getAdapter().getItemCount() == 2);
+        dispor(perguntas);
+        RatingBar nota = perguntas.getChildAt(0).findViewById(R.id.ratingBar);
+        tocarNoFim(nota);
+        String valor = String.valueOf(nota.getRating());
+
+        // The questions are drawn again (as when scrolled back into view) before sending.
+        perguntas.getAdapter().notifyDataSetChanged();
+        dispor(perguntas);
+        TelasApp.telaAtual(menu).getView().findViewById(R.id.btn_enviar).performClick();
+        TelasApp.esperar("avaliação no servidor", () -> !BackendServer.store().table("avaliacoes").isEmpty());
+
+        // Seed: two questions with two items each, so four answers, the touched one kept.
+        JsonArray respostas = BackendServer.store().table("avaliacoes").get(0).getAsJsonArray("AvaliacaoResposta");
+        assertEquals(4, respostas.size());
+        assertEquals(valor, respostas.get(0).getAsJsonObject().get("valor").getAsString());
     }
 
     @Test
