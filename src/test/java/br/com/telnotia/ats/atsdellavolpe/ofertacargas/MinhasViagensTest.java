@@ -137,6 +137,7 @@ public class MinhasViagensTest {
         // The questions are drawn again (as when scrolled back into view) before sending.
         perguntas.getAdapter().notifyDataSetChanged();
         dispor(perguntas);
+        assertEquals(nota.getRating(), ((RatingBar) perguntas.getChildAt(0).findViewById(R.id.ratingBar)).getRating(), 0f);
         TelasApp.telaAtual(menu).getView().findViewById(R.id.btn_enviar).performClick();
         TelasApp.esperar("avaliação no servidor", () -> !BackendServer.store().table("avaliacoes").isEmpty());
 
