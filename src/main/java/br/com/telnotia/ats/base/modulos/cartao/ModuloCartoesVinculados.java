@@ -46,16 +46,23 @@ public class ModuloCartoesVinculados extends ModuloBase<Cartao> {
             public void call(final Subscriber<? super List<Cartao>> subscriber) {
                 try {
                     Realm realm = Realm.getDefaultInstance();
-                    // A transaction is opened here but never committed before close; the read
-                    // itself does not need it.
+                    List<Cartao> cartoes;
+                    try {
+                    // A transaction is opened here but never committed; it is cancelled before
+                    // close, and the read itself does not need it.
                     realm.beginTransaction();
 
                     RealmResults<Cartao> realmResult = realm.where(Cartao.class).findAll();
 
                     // Detached copies are made so the list stays usable on the main thread after
                     // the Realm is closed.
-                    List<Cartao> cartoes = realm.copyFromRealm(realmResult);
-                    realm.close();
+                    cartoes = realm.copyFromRealm(realmResult);
+                    } finally {
+                        if (realm.isInTransaction()) {
+                            realm.cancelTransaction();
+                        }
+                        realm.close();
+                    }
                     subscriber.onNext(cartoes);
                     subscriber.onCompleted();
                 } catch (Exception e) {

@@ -87,17 +87,24 @@ public class ModuloConsultarBanco extends ModuloBase<Banco> {
 
                     Realm realm = Realm.getDefaultInstance();
 
+                    List<Banco> bancos = respostaServidor.body();
+
+                    try {
+
                     realm.beginTransaction();
 
                     realm.where(Banco.class).findAll().deleteAllFromRealm();
-
-                    List<Banco> bancos = respostaServidor.body();
 
                     realm.copyToRealmOrUpdate(bancos);
 
                     realm.commitTransaction();
 
-                    realm.close();
+                    } finally {
+                        if (realm.isInTransaction()) {
+                            realm.cancelTransaction();
+                        }
+                        realm.close();
+                    }
 
                     subscriber.onNext(bancos);
 
