@@ -40,6 +40,7 @@ public class ModuloCartoesVinculados extends ModuloBase<Cartao> {
      */
     public void consultarCartoesVinculadosOffLine() {
 
+        buildInterface();
         mSubscription = Observable.create(new Observable.OnSubscribe<List<Cartao>>() {
 
             @Override
@@ -77,6 +78,7 @@ public class ModuloCartoesVinculados extends ModuloBase<Cartao> {
      * reply leaves the cache untouched and reports the error body.
      */
     public void consultarCartoesVinculados(final String cpf) {
+        buildInterface();
         mSubscription = Observable.create(new Observable.OnSubscribe<List<Cartao>>() {
 
             @Override
@@ -150,9 +152,9 @@ public class ModuloCartoesVinculados extends ModuloBase<Cartao> {
             public void onCompleted() {
 
                 getInterface().onFinishExecution();
-                // Unsubscribes after completion; since mSubscriber is built once, a later query on
-                // the same module subscribes an already unsubscribed subscriber.
-                mSubscriber.unsubscribe();
+                // Unsubscribes this subscriber after completion; each query builds its own, so a
+                // later query on the same module is still delivered.
+                unsubscribe();
             }
 
             @Override

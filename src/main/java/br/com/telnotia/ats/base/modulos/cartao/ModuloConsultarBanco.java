@@ -41,6 +41,7 @@ public class ModuloConsultarBanco extends ModuloBase<Banco> {
      */
     public void getBancos() {
 
+        buildInterface();
         mSubscription = Observable.create(new Observable.OnSubscribe<List<Banco>>() {
 
             @Override
@@ -146,7 +147,7 @@ public class ModuloConsultarBanco extends ModuloBase<Banco> {
             public void onCompleted() {
 
                 getInterface().onFinishExecution();
-                mSubscriber.unsubscribe();
+                unsubscribe();
             }
 
             @Override
