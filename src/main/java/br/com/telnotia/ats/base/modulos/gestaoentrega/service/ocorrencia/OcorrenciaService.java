@@ -219,10 +219,15 @@ public class OcorrenciaService extends Service {
                 } else {
                     // se der algum erro, restaura a ocorrência da nota
                     final Realm realmAux = Realm.getDefaultInstance();
-                    final Nota lNota = realmAux.copyFromRealm(realmAux
+                    final Nota lNotaRealm = realmAux
                             .where(Nota.class)
                             .equalTo("mIdNota",
-                                    aReverterOcorrenciaSync.getIdNota()).findFirst());
+                                    aReverterOcorrenciaSync.getIdNota()).findFirst();
+                    if (lNotaRealm == null) {
+                        realmAux.close();
+                        return;
+                    }
+                    final Nota lNota = realmAux.copyFromRealm(lNotaRealm);
                     // The sync record is kept in this branch, so the reversal is sent again on the
                     // next start.
                     lNota.setOcorrencia(aReverterOcorrenciaSync.getOcorrencia());
@@ -349,11 +354,16 @@ public class OcorrenciaService extends Service {
                     removerOcorrenciaDaSincronizacao(aOcorrenciaSync);
                     // cria uma notificação
                     final Realm realmAux = Realm.getDefaultInstance();
+                    final Nota lNotaRealm = realmAux
+                            .where(Nota.class)
+                            .equalTo("mIdNota", aOcorrenciaSync.getIdNota()).findFirst();
+                    if (lNotaRealm == null) {
+                        realmAux.close();
+                        return;
+                    }
                     // The note is copied before close so that its number is still readable when
                     // the notification is built.
-                    final Nota lNota1 = realmAux.copyFromRealm(realmAux
-                            .where(Nota.class)
-                            .equalTo("mIdNota", aOcorrenciaSync.getIdNota()).findFirst());
+                    final Nota lNota1 = realmAux.copyFromRealm(lNotaRealm);
                     realmAux.close();
                     final String lNumeroNotaIdentificador = getApplicationContext()
                             .getString(R.string.nota)
@@ -364,9 +374,15 @@ public class OcorrenciaService extends Service {
         };
         // Busca a nota para sincronização
         final Realm realmAux = Realm.getDefaultInstance();
-        final Nota lNota = realmAux.copyFromRealm(realmAux
+        final Nota lNotaRealm = realmAux
                 .where(Nota.class)
-                .equalTo("mIdNota", aOcorrenciaSync.getIdNota()).findFirst());
+                .equalTo("mIdNota", aOcorrenciaSync.getIdNota()).findFirst();
+        if (lNotaRealm == null) {
+            realmAux.close();
+            contaResposta();
+            return;
+        }
+        final Nota lNota = realmAux.copyFromRealm(lNotaRealm);
         realmAux.close();
         // Busca a ocorrência para sincronização
         Ocorrencia lOcorrencia = aOcorrenciaSync.getOcorrencia();
