@@ -46,8 +46,8 @@ public class ModuloCadastrarOcorrenciaViagem extends ModuloBase<AtsRestResponseO
     }
 
     /**
-     * Maps Rx callbacks straight to InterfaceBase; onFinishExecution only runs when the stream
-     * completes, which the create block never signals.
+     * Maps Rx callbacks straight to InterfaceBase; onFinishExecution runs when the stream
+     * completes, after a successful registration.
      */
     private Subscriber<AtsRestResponseObject> criaSubscriber() {
         return new Subscriber<AtsRestResponseObject>() {
@@ -87,6 +87,7 @@ public class ModuloCadastrarOcorrenciaViagem extends ModuloBase<AtsRestResponseO
                     if (lAtsRestResponseObject != null) {
                         if (lAtsRestResponseObject.getSucesso()) {
                             subscriber.onNext(lAtsRestResponseObject);
+                            subscriber.onCompleted();
                             Log.i("ModuloCadOcorrencViagem", "Ocorrência de viagem cadastrada com sucesso!");
                         } else {
                             subscriber.onError(new ResponseException(lAtsRestResponseObject.getMensagem()));

@@ -63,8 +63,7 @@ public class ModuloBuscarMensagemDeNotificacao extends ModuloBase<MensagemDeNoti
      * unboxing it throws.
      */
     public void buscarMensagens(final MensagemDeNotificacaoRequest request, final Boolean bIntenetStatus, final Date dateTimeSys) {
-        // Neither branch calls onCompleted, so onFinishExecution is never reached from this
-        // method; callers get only onSuccess or onError.
+        // Both branches call onCompleted after the list, so onFinishExecution follows onSuccess.
         Observable.<List<MensagemDeNotificacao>>create(subscriber -> {
             // A new Retrofit instance is built on every call, on the worker thread, not once per
             // module.
@@ -84,6 +83,7 @@ public class ModuloBuscarMensagemDeNotificacao extends ModuloBase<MensagemDeNoti
                             List<MensagemDeNotificacao> list = new MensagemDeNotificacaoMapper().transform(atsRestResponseObject.getObjeto());
                             new MensagemDeNotificacaoRepository().addAll(list);
                             subscriber.onNext(list);
+                            subscriber.onCompleted();
                             Log.i("ModuloMensagemDeNotific","Lista de mensagens vazias sucesso!");
 
                         } else {
@@ -98,6 +98,7 @@ public class ModuloBuscarMensagemDeNotificacao extends ModuloBase<MensagemDeNoti
                     // Offline path emits the cached list without touching the sync date, so the
                     // next online call reuses the last saved one.
                     subscriber.onNext(new MensagemDeNotificacaoRepository().getAll());
+                    subscriber.onCompleted();
                     Log.v("ModuloMensagemDeNotific","Sem Internet!");
                 }
             } catch (IOException e) {

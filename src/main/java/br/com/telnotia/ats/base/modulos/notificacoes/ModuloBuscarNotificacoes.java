@@ -65,6 +65,7 @@ public class ModuloBuscarNotificacoes extends ModuloBase<Notificacao> {
                     // Salva nas Preferencias última data de sincronizacao
                     SmSharedPreferencesManager.instantiate(mContext).setDateTimeUltimaSincronizacao(NotificacaoRequest.class, dateTimeSys.getTime());
                     subscriber.onNext(list);
+                    subscriber.onCompleted();
 
                 } else {
                     // The error carries an empty message, so callers cannot tell a failed HTTP

@@ -64,8 +64,7 @@ public class ModuloAcompanhamentoViagem extends ModuloBase<Viagem> {
     public void consultarViagem(final  PostExecutionThread postExecutionThread, final ThreadExecutor threadExecutor,
             final Viagem_ConsultarRequest consultarRequest
     ) {
-        // The emitter never calls onCompleted, so onFinishExecution is reached only if the
-        // subscriber is completed elsewhere.
+        // A successful result is followed by onCompleted, which reaches onFinishExecution.
         Observable.<List<Viagem>>create(subscriber -> {
             ModuloOfertaCargas.Api api =
                     new RetrofitImpl().buildRetrofit().create(ModuloOfertaCargas.Api.class);
@@ -83,6 +82,7 @@ public class ModuloAcompanhamentoViagem extends ModuloBase<Viagem> {
                         repository.deletAll();
                         repository.insertOrUpdate(viagemList);
                         subscriber.onNext(viagemList);
+                        subscriber.onCompleted();
                     } else {
                         subscriber.onError(new ResponseException(resposta.getMensagem()));
                     }
