@@ -159,6 +159,39 @@ public class MinhasViagensTest {
         TelasApp.esperar("minhas viagens", () -> TelasApp.telaAtual(menu) instanceof FragmentMinhasViagens);
     }
 
+    @Test
+    public void depoisDeUmaFalhaOFiltroAindaTrazAsViagens() {
+        TelasApp.logar("52998224725");
+        ActivityMenu menu = TelasApp.abrirMenu();
+        shadowOf(menu.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        TelasApp.naPosicao(-23.96, -46.33);
+        menu.menuItemAcao(R.id.drawerOfertaCargas);
+        TelasApp.esperar("menu de ofertas", () -> TelasApp.telaAtual(menu) instanceof FragmentMenuOfertaCargas);
+
+        // The first query finds the server down and fails.
+        BackendServer.stop();
+        try {
+            TelasApp.telaAtual(menu).getView().findViewById(R.id.menuAcompanhamentoViagem).performClick();
+            TelasApp.esperar("minhas viagens", () -> TelasApp.telaAtual(menu) instanceof FragmentMinhasViagens);
+            String falhou = menu.getString(R.string.dialog_message_operacao_nao_realizada);
+            TelasApp.esperar("aviso de falha", () -> {
+                Dialog aviso = ShadowDialog.getLatestDialog();
+                TextView mensagem = aviso == null ? null : aviso.findViewById(com.evdevan.smcore.R.id.textViewMessage);
+                return mensagem != null && falhou.contentEquals(mensagem.getText());
+            });
+        } finally {
+            BackendServer.start();
+        }
+        ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk).performClick();
+
+        // Filtering again (default filter: open and scheduled trips) lists the seed's two trips.
+        View tela = TelasApp.telaAtual(menu).getView();
+        tela.findViewById(R.id.buttonFiltrar).performClick();
+        RecyclerView viagens = tela.findViewById(R.id.recyclerViewMinhasViagens);
+        TelasApp.esperar("minhas viagens depois da falha", () -> viagens.getAdapter().getItemCount() == 2);
+    }
+
     private static ActivityMenu abrirMinhasViagens() {
         TelasApp.logar("52998224725");
         ActivityMenu menu = TelasApp.abrirMenu();

@@ -22,12 +22,18 @@ import br.com.telnotia.ats.base.modulos.generics.InterfaceBase;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.repository.OcorrenciaViagemRepository;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.rest.request.ocorrencia.viagem.CadastraOcorrenciaViagemResquest;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.rest.request.ocorrencia.viagem.ConultaOcorrenciaViagemRequest;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.rest.response.ocorrencia.ParametrosOcorrenciaResponse;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.service.ocorrencia.viagem.OcorrenciaViagemSyncService;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.MotivoOcorrencia;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.ParametrosOcorrencia;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.TipoOcorrencia;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.viagem.OcorrenciaViagemRealizada;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.viagem.OcorrenciaViagemSync;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.viagem.OcorrenciaViagemUnificada;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import io.realm.Realm;
 
@@ -164,6 +170,40 @@ public class OcorrenciaViagemPendenteTest {
         assertEquals("Espera no cliente", ocorrencia.getDescricaoOcorrencia());
         assertEquals("Doca ocupada", ocorrencia.getDestricaoMotivo());
         assertEquals("Doca ocupada na chegada", ocorrencia.getObservacao());
+    }
+
+    @Test
+    public void motivosDaOcorrenciaSaoSoOsDoEmitentePedido() {
+        // Two issuers with reason 1 of occurrence 1: 11222333000181 and 01222333000181, whose
+        // number 1222333000181 is part of the first one's.
+        AmbienteDeTeste.limparRealm(ParametrosOcorrencia.class, MotivoOcorrencia.class, TipoOcorrencia.class);
+        List<ParametrosOcorrenciaResponse> respostas = new Gson().fromJson("["
+                + "{\"CNPJEmitente\": 11222333000181, \"Ocorrencias\": [], \"Motivos\": [{\"IdMotivoOcorrencia\": 1,"
+                + " \"Descricao\": \"Embalagem danificada\", \"IdOcorrencia\": 1, \"Ativo\": true}]},"
+                + "{\"CNPJEmitente\": 1222333000181, \"Ocorrencias\": [], \"Motivos\": [{\"IdMotivoOcorrencia\": 1,"
+                + " \"Descricao\": \"Produto molhado\", \"IdOcorrencia\": 1, \"Ativo\": true}]}]",
+                new TypeToken<List<ParametrosOcorrenciaResponse>>() {}.getType());
+        List<ParametrosOcorrencia> parametros = ParametrosOcorrencia.transformaResponse(respostas);
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.insertOrUpdate(parametros));
+        realm.close();
+
+        AtomicReference<List<MotivoOcorrencia>> motivos = new AtomicReference<>();
+        ModuloGestaoEntrega.sModudoBuscarMotivoOcorrencia(mContext, new InterfaceBase<MotivoOcorrencia>() {
+            @Override
+            public void onSuccess(List<MotivoOcorrencia> lista) {
+                motivos.set(lista);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                mErro.set(e);
+            }
+        }).buscarMotivosOcorrenciaPorIdOcorrencia(1L, 1222333000181L);
+
+        assertNull(String.valueOf(mErro.get()), mErro.get());
+        assertEquals(1, motivos.get().size());
+        assertEquals("Produto molhado", motivos.get().get(0).getDescricao());
     }
 
     private ModuloCadastrarOcorrenciaViagem modulo() {
