@@ -44,7 +44,7 @@ public class AdapterEstabelecimentos extends RecyclerView.Adapter<AdapterEstabel
 
         final Estabelecimento estabelecimento = mEstabelecimentoList.get(position);
 
-        // Latitude and longitude are unboxed, so a null coordinate throws here.
+        // A null latitude or longitude gives no location, so the city stays empty.
         Location location = criaLocalizacao(estabelecimento.getLatitude(), estabelecimento.getLongitude());
         // City is resolved by geocoding on every bind, on the calling thread.
         String cidade = GpsUtil.getCidadeFormatada(holder.itemView.getContext(), location);
@@ -74,6 +74,9 @@ public class AdapterEstabelecimentos extends RecyclerView.Adapter<AdapterEstabel
     }
 
     private Location criaLocalizacao(Double lat, Double lon) {
+        if (lat == null || lon == null) {
+            return null;
+        }
         // Empty provider name; the object only carries coordinates for the city lookup.
         Location location = new Location("");
         location.setLatitude(lat);

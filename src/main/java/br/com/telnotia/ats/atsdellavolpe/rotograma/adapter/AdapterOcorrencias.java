@@ -81,6 +81,9 @@ public class AdapterOcorrencias extends RecyclerView.Adapter<AdapterOcorrencias.
     }
 
     private Location getLocation(OcorrenciaRotograma ocorrenciaRotograma) {
+        if (ocorrenciaRotograma.getLatitude() == null || ocorrenciaRotograma.getLongitude() == null) {
+            return null;
+        }
         Location location = new Location("");
         location.setLatitude(ocorrenciaRotograma.getLatitude());
         location.setLongitude(ocorrenciaRotograma.getLongitude());

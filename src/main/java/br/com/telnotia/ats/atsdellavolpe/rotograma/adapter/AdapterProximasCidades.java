@@ -58,8 +58,7 @@ public class AdapterProximasCidades extends RecyclerView.Adapter<AdapterProximas
         holder.mTextDrawable = TextDrawable.builder()
                 .buildRoundRect(letraMarker, holder.itemView.getContext().getResources().getColor(R.color.primary), 60);
         holder.mTimelineView.setMarker(holder.mTextDrawable);
-        // Passing a null latitude or longitude fails when it is unboxed to double inside
-        // criaLocalizacao.
+        // A null latitude or longitude gives no location, so city and street stay empty.
         Location location = criaLocalizacao(pontosDePassagem.getLatitude(), pontosDePassagem.getLongitude());
 
         // City and street text are both resolved from coordinates on every bind.
@@ -74,6 +73,9 @@ public class AdapterProximasCidades extends RecyclerView.Adapter<AdapterProximas
     }
 
     private Location criaLocalizacao(Double latitude, Double longitude) {
+        if (latitude == null || longitude == null) {
+            return null;
+        }
         Location localizacao = new Location("");
 
         localizacao.setLatitude(latitude);
