@@ -55,8 +55,8 @@ public class ModuloLocalizacao extends ModuloBase<Localizacao> {
 
     @Override
     protected void buildInterface() {
-        // One subscriber is shared by all Rx calls and unsubscribes itself on completion, so a
-        // second buscarLocalizacao(executor) call would not deliver results.
+        // One subscriber is shared by all Rx calls; each call subscribes with its methods, so its
+        // unsubscribe on completion does not stop a second buscarLocalizacao(executor) call.
         mSubscriber = new Subscriber<Localizacao>() {
             @Override
             public void onCompleted() {
@@ -167,8 +167,7 @@ public class ModuloLocalizacao extends ModuloBase<Localizacao> {
     }
 
     public void buscarLocalizacao(PostExecutionThread aPostExecutionThread, ThreadExecutor aThreadExecutor) {
-        // The Observable never calls onCompleted, so onFinishExecution and the unsubscribe in
-        // mSubscriber do not run from this path.
+        // From the cache, onCompleted follows onNext, so onFinishExecution runs.
         mSubscription = Observable.create(new Observable.OnSubscribe<Localizacao>() {
             @Override
             public void call(Subscriber<? super Localizacao> aSubscriber) {
@@ -190,6 +189,7 @@ public class ModuloLocalizacao extends ModuloBase<Localizacao> {
                     // instance closes.
                     realm.close();
                     aSubscriber.onNext(localizacao);
+                    aSubscriber.onCompleted();
                 } else {
                     // With an empty cache the subscriber receives nothing; results go through the
                     // REST callbacks on a network thread instead.
@@ -202,7 +202,7 @@ public class ModuloLocalizacao extends ModuloBase<Localizacao> {
 
             }
         }).subscribeOn(Schedulers.from(aThreadExecutor)).observeOn(aPostExecutionThread.getScheduler())
-                .subscribe(mSubscriber);
+                .subscribe(mSubscriber::onNext, mSubscriber::onError, mSubscriber::onCompleted);
     }
 
     /**

@@ -62,7 +62,7 @@ public class ModuloEstabelecimentos extends ModuloBase<Estabelecimento> {
         Observable<List<Estabelecimento>> observable = Observable.create(
                  subscriber -> {
                     // The Realm instance opened on the computation thread is closed once the results are copied.
-                    // onCompleted is never sent, so onFinishExecution is not called.
+                    // onCompleted follows onNext, so onFinishExecution is called.
                     Realm realm = Realm.getDefaultInstance();
                     try {
                         List<Estabelecimento> estabelecimentos = new ArrayList<>();
@@ -80,6 +80,7 @@ public class ModuloEstabelecimentos extends ModuloBase<Estabelecimento> {
                             estabelecimentosValidos.add(estabelecimento);
                         }
                         subscriber.onNext(realm.copyFromRealm(estabelecimentosValidos));
+                        subscriber.onCompleted();
                     } finally {
                         realm.close();
                     }
@@ -89,7 +90,7 @@ public class ModuloEstabelecimentos extends ModuloBase<Estabelecimento> {
         observable
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mSubscriber);
+                .subscribe(mSubscriber::onNext, mSubscriber::onError, mSubscriber::onCompleted);
     }
 
 }

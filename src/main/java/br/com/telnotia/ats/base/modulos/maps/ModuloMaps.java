@@ -62,6 +62,7 @@ public class ModuloMaps extends ModuloBase<PolylineOptions> {
                     // does.
                     options.width(2);
                     subscriber.onNext(options);
+                    subscriber.onCompleted();
                 } else
                     subscriber.onError(new ResponseException("Não Encontrado"));
             } catch (IOException e) {
@@ -75,10 +76,9 @@ public class ModuloMaps extends ModuloBase<PolylineOptions> {
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .subscribe(new Subscriber<PolylineOptions>() {
-                    // Left empty, so the callback's onFinishExecution is not called from this
-                    // module.
                     @Override
                     public void onCompleted() {
+                        getInterface().onFinishExecution();
                     }
 
                     @Override
