@@ -87,7 +87,7 @@ public class ModuloAtualizarDataUltimaAberturaAplicativo extends ModuloBase<AtsR
                         // body for non-2xx statuses.
                         subscriber.onError(new ResponseException(getContext().getString(R.string.servidor_sem_resposta)));
                     }
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
                     e.printStackTrace();
                     subscriber.onError(e);
                 }finally {
