@@ -401,6 +401,9 @@ public class CheckListSyncService extends Service {
                             // Fazer chamada para finalizar o check list
                             finishSend(aIdSync);
                         } catch (Exception e) {
+                            if (lRealm.isInTransaction()) {
+                                lRealm.cancelTransaction();
+                            }
                             finalizaSincronizacao(true);
                         }
                     } else {
