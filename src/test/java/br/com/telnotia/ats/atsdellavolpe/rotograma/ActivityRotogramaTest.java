@@ -19,6 +19,8 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.Marker;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -41,6 +44,7 @@ import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.rotograma.adapter.AdapterOcorrencias;
 import br.com.telnotia.ats.base.modulos.rotograma.service.RotogramaVisualizadoService;
 import br.com.telnotia.ats.base.modulos.rotograma.vo.OcorrenciaRotograma;
+import br.com.telnotia.ats.base.modulos.rotograma.vo.Rotograma;
 
 /**
  * J20: the driver opens the route plan; his open rotograma comes from the server, is marked as
@@ -129,6 +133,92 @@ public class ActivityRotogramaTest {
         GoogleMap mapa = mapa(tela);
         reportar(tela, mapa, 1, "Acidente", 0xFFD32F2F);
         reportar(tela, mapa, 3, "Fiscalização", 0xFF1565C0);
+    }
+
+    @Test
+    public void rotaComMaisDe26PontosListaTodasAsCidades() {
+        // Seed: route 1 has one waypoint; 26 more along the Anchieta make 27 (past "Z").
+        JsonArray pontos = BackendServer.store().table("rotas").get(0).getAsJsonArray("RotaDesvio");
+        for (int i = 1; i <= 26; i++) {
+            JsonObject ponto = new JsonObject();
+            ponto.addProperty("IdRotaDesvio", 100 + i);
+            ponto.addProperty("Latitude", -23.75 - i * 0.005);
+            ponto.addProperty("Longitude", -46.54);
+            ponto.addProperty("Endereco", "Via Anchieta km " + (30 + i));
+            pontos.add(ponto);
+        }
+        AmbienteDeTeste.limparRealm(Rotograma.class);
+        TelasApp.logar("52998224725");
+        ActivityRotograma tela = abrirNaPosicaoDoMotorista();
+        TelasApp.esperar("cidades da rota", () -> {
+            RecyclerView cidades = tela.findViewById(R.id.recycler_view_cidades);
+            return cidades != null && cidades.getAdapter() != null && cidades.getAdapter().getItemCount() == 27;
+        });
+        RecyclerView cidades = tela.findViewById(R.id.recycler_view_cidades);
+        cidades.measure(0, 0);
+        cidades.layout(0, 0, 1000, 20000);
+        assertTrue(cidades.findViewHolderForAdapterPosition(26) != null);
+    }
+
+    @Test
+    public void estabelecimentoTocadoAntesDaLocalizacaoMostraSeusDados() {
+        TelasApp.logar("52998224725");
+        // No location permission: the screen never learns where the driver is.
+        ActivityRotograma tela = Robolectric.buildActivity(ActivityRotograma.class).setup().get();
+        tocarEstabelecimento(tela, "Posto Graal Anhanguera");
+        assertEquals("Posto Graal Anhanguera", ((TextView) tela.findViewById(R.id.tv_titulo_estab_selecionado)).getText().toString());
+    }
+
+    @Test
+    public void estabelecimentoSemCoordenadasNaoMostraADistanciaDeOutro() {
+        // Seed: establishment 3 (Oficina Diesel Santos, route 1) without its position.
+        JsonObject oficina = BackendServer.store().table("estabelecimentos").get(2);
+        oficina.add("Latitude", JsonNull.INSTANCE);
+        oficina.add("Longitude", JsonNull.INSTANCE);
+        TelasApp.logar("52998224725");
+        ActivityRotograma tela = abrirNaPosicaoDoMotorista();
+        TextView distancia = tela.findViewById(R.id.tv_distancia_ocorr_estab_selecionado);
+        tocarEstabelecimento(tela, "Posto Graal Anhanguera");
+        TelasApp.esperar("distância do posto", () -> distancia.getText().length() > 0);
+
+        tocarEstabelecimento(tela, "Oficina Diesel Santos");
+        assertEquals("Oficina Diesel Santos", ((TextView) tela.findViewById(R.id.tv_titulo_estab_selecionado)).getText().toString());
+        assertEquals("", distancia.getText().toString());
+    }
+
+    @Test
+    public void ocorrenciaReportadaDepoisDeGirarATelaApareceNaAba() {
+        TelasApp.logar("52998224725");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        TelasApp.naPosicao(LATITUDE, LONGITUDE);
+        ActivityController<ActivityRotograma> controle = Robolectric.buildActivity(ActivityRotograma.class).setup();
+        ViewPager abas = controle.get().findViewById(R.id.rotograma_pager);
+        TelasApp.esperar("abas do rotograma", () -> abas.getAdapter() != null);
+
+        controle.recreate();
+        ActivityRotograma tela = controle.get();
+        RecyclerView instrucoes = tela.findViewById(R.id.rotograma_instrucoes);
+        TelasApp.esperar("próximas instruções", () -> instrucoes.getChildCount() > 0);
+        reportar(tela, mapa(tela), 1, "Acidente", 0xFFD32F2F);
+    }
+
+    /** Taps an establishment of the list in the establishments tab. */
+    private static void tocarEstabelecimento(ActivityRotograma tela, String nome) {
+        ViewPager abas = tela.findViewById(R.id.rotograma_pager);
+        TelasApp.esperar("abas do rotograma", () -> abas.getAdapter() != null);
+        abas.setCurrentItem(1);
+        RecyclerView lista = tela.findViewById(R.id.recycler_view_estabelecimentos);
+        TelasApp.esperar("estabelecimentos", () -> lista.getAdapter() != null && lista.getAdapter().getItemCount() > 0);
+        lista.measure(0, 0);
+        lista.layout(0, 0, 1000, 3000);
+        for (int i = 0; i < lista.getChildCount(); i++) {
+            if (nome.contentEquals(((TextView) lista.getChildAt(i).findViewById(R.id.text_view_estabelecimento)).getText())) {
+                lista.getChildAt(i).findViewById(R.id.ll_estabelecimento_item).performClick();
+                return;
+            }
+        }
+        throw new AssertionError(nome + " fora da lista");
     }
 
     private static void reportar(ActivityRotograma tela, GoogleMap mapa, long idTipo, String tipo, int cor) {
