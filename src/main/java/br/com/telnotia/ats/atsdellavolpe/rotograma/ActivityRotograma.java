@@ -1,6 +1,8 @@
 package br.com.telnotia.ats.atsdellavolpe.rotograma;
 
 import android.Manifest;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
@@ -450,5 +452,24 @@ public class ActivityRotograma extends AppCompatActivity implements ResponseRoto
                     return getString(R.string.rotograma_tab_ocorrencias);
             }
         }
+    }
+
+    /**
+     * Refreshes the occurrence list of the linked screen on each broadcast; activity must be set
+     * before registration or onReceive throws.
+     */
+    static class IntentOcorrencia extends BroadcastReceiver {
+
+        ActivityRotograma activity;
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            // Creates an empty list when none exists yet, so addOcorrencias never receives null.
+            if (activity.mOcorrencias == null) {
+                activity.mOcorrencias = new ArrayList<>();
+            }
+            activity.addOcorrencias(activity.mOcorrencias);
+        }
+
     }
 }
