@@ -34,7 +34,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * J1/J2/J5: the start from the launcher. A seeded user logs in and reaches the main menu with his
+ * The start from the launcher. A seeded user logs in and reaches the main menu with his
  * name in the drawer, the server keeps the device's push id and the menu's dashboard sets the app
  * icon's badge; a wrong password stays on the login screen with the server's message; the drawer's
  * "Sair" logs out and returns to the login screen; "Esqueci minha senha" asks CPF and e-mail and

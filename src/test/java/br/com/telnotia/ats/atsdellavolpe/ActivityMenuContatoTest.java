@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 
 /**
- * J27/J28: from the drawer, "Telefone" opens the dialer on the company's number and
+ * From the drawer, "Telefone" opens the dialer on the company's number and
  * "Compartilhar" shares the app's link as text.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import backend.BackendServer;
 
 /**
- * J29: a "Nota" push arrives with the app in the background (after a generic one); it posts a
+ * A "Nota" push arrives with the app in the background (after a generic one); it posts a
  * notification whose tap opens the menu on the delivery screen with the driver's open notes.
  * Being selected for the load whose details are open is not notified; for another load it is.
  */

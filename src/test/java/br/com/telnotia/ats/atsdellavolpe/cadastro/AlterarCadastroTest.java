@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 
 /**
- * J4: a logged driver of the company taps his photo in the drawer, which opens his registration
+ * A logged driver of the company taps his photo in the drawer, which opens his registration
  * in update mode (only the access step); he turns notifications off and sets a new password, and
  * the server keeps both.
  */

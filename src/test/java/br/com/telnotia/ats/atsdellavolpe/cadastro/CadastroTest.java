@@ -42,9 +42,9 @@ import io.realm.Realm;
 import backend.BackendServer;
 
 /**
- * J3: on a fresh device a new driver opens the registration from the login screen, fills the four
+ * On a fresh device a new driver opens the registration from the login screen, fills the four
  * steps (personal data, address, not a carreteiro, password), the account is created on the server
- * without a company, and he logs in with it. J4 (self-registered): such a user edits his profile
+ * without a company, and he logs in with it. Self-registered, such a user edits his profile
  * (the full form) and finds the changes at the next login.
  */
 @RunWith(RobolectricTestRunner.class)

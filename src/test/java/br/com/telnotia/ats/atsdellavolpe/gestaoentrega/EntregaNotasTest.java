@@ -55,7 +55,7 @@ import backend.BackendServer;
 import webservices.WebServicesServer;
 
 /**
- * J15/J16: the driver opens "Realizar entrega", gets his open notes from the server, and delivers
+ * The driver opens "Realizar entrega", gets his open notes from the server, and delivers
  * one with a receipt photo or returns one with a reason; the pending-notes service sends it to the
  * server. He routes a note: the map shows the route from its origin to its destination, with
  * distance and time.

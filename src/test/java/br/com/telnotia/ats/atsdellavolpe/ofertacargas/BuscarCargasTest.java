@@ -45,7 +45,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * J6/J7: the driver opens "Buscar cargas", sees the offered loads of the server (the one he has
+ * The driver opens "Buscar cargas", sees the offered loads of the server (the one he has
  * already applied for marked, each with its distance from him), narrows them with the filter
  * panel, opens another load, sees its route on the map and applies for it; the loads he opened reach the server when the
  * connection changes. A third-party driver proposes his own value.

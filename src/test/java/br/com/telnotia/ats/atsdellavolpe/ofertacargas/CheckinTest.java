@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 
 /**
- * J12: with location granted, the driver opens "Check-in" on the home menu and checks in from the
+ * With location granted, the driver opens "Check-in" on the home menu and checks in from the
  * load list's menu; the server gets the check-in and the hardware reading with his position.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * J9: "Minhas cargas" lists the driver's applications; J8: from one of them he chats with the
+ * "Minhas cargas" lists the driver's applications; from one of them he chats with the
  * shipper about the load, also about a load nobody has written about yet.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 
 /**
- * J10: the driver sees his open trips (after allowing location, if asked) and reports a milestone,
- * which the trip still shows when reopened; J11: after the last milestone (end of unloading) he
+ * The driver sees his open trips (after allowing location, if asked) and reports a milestone,
+ * which the trip still shows when reopened; after the last milestone (end of unloading) he
  * rates the trip.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * J19: pre-collection. The driver confirms, identifies himself, reads an NF-e key with the scanner
+ * Pre-collection. The driver confirms, identifies himself, reads an NF-e key with the scanner
  * and the pre-collection reaches the server; the final screen shows the note read.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import br.com.telnotia.ats.base.modulos.rotograma.vo.OcorrenciaRotograma;
 import br.com.telnotia.ats.base.modulos.rotograma.vo.Rotograma;
 
 /**
- * J20: the driver opens the route plan; his open rotograma comes from the server, is marked as
+ * The driver opens the route plan; his open rotograma comes from the server, is marked as
  * seen and the next-cities tab lists the route's waypoint; the map opens on his position and the
  * next instructions of the route are listed. He reports occurrences of two types, which reach the
  * server and show in the occurrences tab and on the map with their titles and icons. A tapped

@@ -26,7 +26,7 @@ import java.util.Calendar;
 import backend.BackendServer;
 
 /**
- * J18: the driver opens "Relatório de entregas" from "Gestão de entregas", moves the start of the
+ * The driver opens "Relatório de entregas" from "Gestão de entregas", moves the start of the
  * period back to November 2024 and gets his four notes of the server.
  */
 @RunWith(RobolectricTestRunner.class)

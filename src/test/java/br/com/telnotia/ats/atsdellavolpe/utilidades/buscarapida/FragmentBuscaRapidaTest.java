@@ -49,7 +49,7 @@ import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 
 /**
- * J21: the driver opens "Busca rápida" from the drawer (location granted, GPS on) and picks a kind
+ * The driver opens "Busca rápida" from the drawer (location granted, GPS on) and picks a kind
  * of place in its filter: the map shows the places of that kind around him (Google Places, the
  * stand-in in stubs/webservices), for one kind and then another; a tapped place shows its address
  * and phone.

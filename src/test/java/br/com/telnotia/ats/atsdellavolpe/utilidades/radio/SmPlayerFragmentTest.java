@@ -41,7 +41,7 @@ import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 
 /**
- * J23: on his first visit the driver opens the radio from the drawer and sees the four stations of
+ * On his first visit the driver opens the radio from the drawer and sees the four stations of
  * the app's Remote Config with their images; play tunes the first station's stream, whose title
  * (its ICY metadata) the player's notification shows; he switches to the fourth, then pauses.
  */

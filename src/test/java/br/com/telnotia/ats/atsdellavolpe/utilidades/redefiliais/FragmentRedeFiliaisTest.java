@@ -28,7 +28,7 @@ import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 
 /**
- * J22: after the login (whose sync brings the branches and partner stations), the driver opens
+ * After the login (whose sync brings the branches and partner stations), the driver opens
  * "Rede de filiais" from the drawer, grants location with GPS on, and the map shows the seeded
  * branches and stations.
  */

@@ -20,7 +20,7 @@ import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 
 /**
- * J24: "Conheça a empresa" from the drawer opens with its two tabs, História and Serviços, each
+ * "Conheça a empresa" from the drawer opens with its two tabs, História and Serviços, each
  * with its page.
  */
 @RunWith(RobolectricTestRunner.class)

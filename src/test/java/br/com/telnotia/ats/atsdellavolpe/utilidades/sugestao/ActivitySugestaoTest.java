@@ -25,7 +25,7 @@ import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.R;
 
 /**
- * J25: from the menu's "Sugestão" item, write a suggestion and send it; the server receives it as
+ * From the menu's "Sugestão" item, write a suggestion and send it; the server receives it as
  * an e-mail with the logged user's name.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.R;
 
 /**
- * J14: the inspector opens "Checklist" in the menu, filters November 2024 and sees the two
+ * The inspector opens "Checklist" in the menu, filters November 2024 and sees the two
  * checklists he applied (newest first).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J13: the inspector chooses "Executar checklist", picks a type, identifies driver and vehicle,
+ * The inspector chooses "Executar checklist", picks a type, identifies driver and vehicle,
  * answers the questions (one of them negatively), takes the pictures and the axle photos, writes
  * an observation, picks a route and both sign; the checklist, failed, is synced to the server.
  */

@@ -22,7 +22,7 @@ import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.R;
 
 /**
- * J26: the driver opens "Mensagens" in the menu, sees his two messages (newest first) and opens
+ * The driver opens "Mensagens" in the menu, sees his two messages (newest first) and opens
  * one; the server then has it as read.
  */
 @RunWith(RobolectricTestRunner.class)
