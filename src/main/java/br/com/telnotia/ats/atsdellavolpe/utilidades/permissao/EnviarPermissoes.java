@@ -16,13 +16,13 @@ import com.evdevan.smcore.utils.SmPermissionsUtil;
  */
 public class EnviarPermissoes {
 
-	private Context mContePrivae;
+	private Context mContext;
 	private ModuloSalvarAlterarPermissoes
 			mModuloSalvarAlterarPermissoes;
 	private InterfaceBase<AtsRestResponseObject> mSalvarAlterarPermissoes;
 
 	public EnviarPermissoes(Context context) {
-		this.mContePrivae = context;
+		this.mContext = context;
 		// The callbacks only defer to the base behaviour, so this class itself never reacts to the
 		// outcome of the request.
 		mSalvarAlterarPermissoes = new InterfaceBase<AtsRestResponseObject>() {
@@ -43,7 +43,7 @@ public class EnviarPermissoes {
 			}
 		};
 		this.mModuloSalvarAlterarPermissoes =
-				new ModuloSalvarAlterarPermissoes(mContePrivae ,mSalvarAlterarPermissoes);
+				new ModuloSalvarAlterarPermissoes(mContext ,mSalvarAlterarPermissoes);
 	}
 
 	public void send() {
@@ -54,7 +54,7 @@ public class EnviarPermissoes {
 		// The granted list is read at the moment send() runs, so each call reports the current
 		// state and not the state when the object was built.
 		PermissionRequest permissao = PermissionRequest.criar(
-				SmPermissionsUtil.getGrantedPermissions(mContePrivae,mContePrivae.getPackageName()),
+				SmPermissionsUtil.getGrantedPermissions(mContext,mContext.getPackageName()),
                 Usuario.getLoggedUser()
 		);
 		mModuloSalvarAlterarPermissoes.salvarAlterarPermissoes(permissao);
