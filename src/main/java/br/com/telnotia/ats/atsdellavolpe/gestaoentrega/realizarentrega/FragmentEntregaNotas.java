@@ -327,7 +327,7 @@ public class FragmentEntregaNotas extends SmFragment implements NotasAdapter.Not
                 // as its delivery radius. Delivery opens directly when this radius is within the
                 // allowed driver radius. Otherwise the driver must confirm a delivery outside the
                 // radius.
-                mCurrentNote.setRaioEntrega((double) GpsUtil.getDistanceLatLong(
+                mCurrentNote.setRaioEntrega(GpsUtil.getDistanceLatLong(
                         GpsUtil.getLocationNovo(getActivity()),
                         new LatLng(mCurrentNote.getLatitudeDest(), mCurrentNote.getLongitudeDest())));
 

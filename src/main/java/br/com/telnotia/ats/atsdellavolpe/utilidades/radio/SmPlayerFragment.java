@@ -648,7 +648,7 @@ public class SmPlayerFragment extends SmFragment implements
 
 		// Converts a percentage to a stream step, e.g. 15 × 46 / 100 = 6.9, which is truncated to
 		// 6.
-		int vol = (int)((float)(mMaxVolume * percentage)/100);
+		int vol = (int)((mMaxVolume * percentage)/100);
 		mVolumeBar.setProgress((int) percentage);
 		audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, vol, AudioManager.FLAG_VIBRATE);
 	}

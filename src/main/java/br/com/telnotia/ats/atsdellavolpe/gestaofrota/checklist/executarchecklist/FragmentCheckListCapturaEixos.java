@@ -295,10 +295,10 @@ public class FragmentCheckListCapturaEixos extends SmFragment implements Adapter
         // The list alternates sides: even indexes are left and odd indexes are right. This shows
         // the check mark on the tapped side of the cell.
         if (mEixoAtual % 2 == 1) {
-            View view = (View) mCurrentView.findViewById(R.id.image_checked_right);
+            View view = mCurrentView.findViewById(R.id.image_checked_right);
             view.setVisibility(View.VISIBLE);
         } else {
-            View view = (View) mCurrentView.findViewById(R.id.image_checked_left);
+            View view = mCurrentView.findViewById(R.id.image_checked_left);
             view.setVisibility(View.VISIBLE);
         }
 

@@ -367,7 +367,7 @@ public class FragmentCheckListCapturaImagem
 
             int imageWidth = options.outWidth;
             int imageHeight = options.outHeight;
-            int dimensao = (int) (800);
+            int dimensao = 800;
 
             // Integer division gives a power-of-two-free subsample factor. For example, 4000x3000
             // with 800 gives max(5,3)=5, and the decoder rounds that down to 4. Images under 800
