@@ -156,9 +156,9 @@ public class FragmentColetaManual extends SmFragment {
         coleta.setCpfMotorista(coletaSemCodigo.getCpfMotorista());
         coleta.setNomeMotorista(coletaSemCodigo.getNomeMotorista());
 
-        // The length 9 here must match lenghtOfOc; any other length that passed validation is
-        // handled as a 44-digit NF-e key.
-        if(codigoNfeOrOc.length() == 9){
+        // Any length other than lenghtOfOc that passed validation is handled as a 44-digit NF-e
+        // key.
+        if(codigoNfeOrOc.length() == lenghtOfOc){
             coleta.setChaveOc(codigoNfeOrOc);
             String ordemColeta = ValidateNfeOc.insertBarOc(codigoNfeOrOc);
             // Only one of "resultOrdemColeta" or "resultNfe" is written per submission; the finish
