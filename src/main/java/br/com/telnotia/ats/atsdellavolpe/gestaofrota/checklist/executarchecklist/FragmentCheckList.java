@@ -441,11 +441,11 @@ public class FragmentCheckList extends SmFragment implements CheckListAdapter.Ca
     private void mostrarDialogPergunta(int position, ResumoPerguntas itemgeral, List<PossivelResposta> respostas) {
 
         String[] items = new String[respostas.size()];
-        List<String> itemszz = new ArrayList<>();
+        List<String> descricoes = new ArrayList<>();
         for (PossivelResposta resposta : respostas) {
-            itemszz.add(resposta.getDescricao());
+            descricoes.add(resposta.getDescricao());
         }
-        itemszz.toArray(items);
+        descricoes.toArray(items);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.Dialog);
         // The dialog cannot be cancelled, so the user has to pick an option. Dismissing it after a
