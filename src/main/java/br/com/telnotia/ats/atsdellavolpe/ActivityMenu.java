@@ -821,8 +821,8 @@ public class ActivityMenu extends SmActivity implements OnPushReceived {
         return sIdCarga;
     }
 
-    public static void setIdCarga(Long pentIdCarga) {
-        ActivityMenu.sIdCarga = pentIdCarga;
+    public static void setIdCarga(Long idCarga) {
+        ActivityMenu.sIdCarga = idCarga;
     }
 
     /**
