@@ -88,18 +88,18 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
 
             Class activityDestino = AtsBaseSingleton.getInstance().getResourceLoader().getMenuClass();
 
-            PushMessage data1 = new PushMessage(notificationTypeDescription, data);
+            PushMessage pushMessage = new PushMessage(notificationTypeDescription, data);
             Bundle bundle = new Bundle();
             bundle.putString("data", data);
 
             // The local data update runs before the hook is asked, so it applies whether or not a
             // notification is shown.
-            atualizarInformacoes(data1);
+            atualizarInformacoes(pushMessage);
 
             if (sOnPushReceived != null) {
 
                 // Unboxed in the if below.
-                Boolean showPush = sOnPushReceived.handlingPush(data1);
+                Boolean showPush = sOnPushReceived.handlingPush(pushMessage);
                 if (showPush) {
                     // A aplicação está em Foreground
                     SmNotificationUtil.instantiate(getApplicationContext())
@@ -131,16 +131,16 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
         }
     }
 
-    private void atualizarInformacoes(PushMessage data1) {
+    private void atualizarInformacoes(PushMessage pushMessage) {
 
         // Only the authorized-note type has an action; other types change nothing locally.
-        if (data1.getTipoMensagem() == null) {
+        if (pushMessage.getTipoMensagem() == null) {
             return;
         }
-        switch (data1.getTipoMensagem()) {
+        switch (pushMessage.getTipoMensagem()) {
             case PushMessage.TYPE_NOTA_AUTORIZADA:
-                PushNotaAutorizada pushNotaAutorizada = (PushNotaAutorizada) data1.convertJson
-                        (data1.getData
+                PushNotaAutorizada pushNotaAutorizada = (PushNotaAutorizada) pushMessage.convertJson
+                        (pushMessage.getData
                                 (), PushNotaAutorizada.class);
                 Nota.updateOcorrenciaAutorizadaNota(pushNotaAutorizada.getIdNota());
                 break;
