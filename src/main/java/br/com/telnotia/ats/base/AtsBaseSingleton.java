@@ -261,15 +261,15 @@ public class AtsBaseSingleton extends SmSingleton {
             SmSyncObject lSyncEstabelecimento = new SmSyncObject(lRequest, PropsWebServices.WS_ESTABELECIMENTO_CONSULTAR, Estabelecimento.class, lBaseTimestap);
             syncs.add(lSyncEstabelecimento);
 
-            RotaDisponivelRequest lSyncRotaDisponivel = new RotaDisponivelRequest();
+            RotaDisponivelRequest lRequestRotaDisponivel = new RotaDisponivelRequest();
             Date data = getDateSync(context, RotaDisponivelRequest.class);
             // Unlike the other requests, the route request receives its date as a string, for
             // example "2020-01-31T14:05:00". SimpleDateFormat.format throws NullPointerException
             // if getDateSync returned null.
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-            lSyncRotaDisponivel.setDataBase(format.format(data));
-            SmSyncObject lRequestRotaDisponivel = new SmSyncObject(lSyncRotaDisponivel, PropsWebServices.Rotograma.WS_ROTOGRAMA__BUSCAR_ROTAS_DISPONIVEIS, RotaDisponivel.class, lBaseTimestap);
-            syncs.add(lRequestRotaDisponivel);
+            lRequestRotaDisponivel.setDataBase(format.format(data));
+            SmSyncObject lSyncRotaDisponivel = new SmSyncObject(lRequestRotaDisponivel, PropsWebServices.Rotograma.WS_ROTOGRAMA__BUSCAR_ROTAS_DISPONIVEIS, RotaDisponivel.class, lBaseTimestap);
+            syncs.add(lSyncRotaDisponivel);
 
             // Notification types are also keyed by user id, so they need a logged user.
             if (Usuario.getLoggedUser() != null) {
