@@ -19,12 +19,10 @@ public class AtsConhecaEmpresaUtil {
         String lHtml = aHTML.replace("389fba", lCorLink);
 
 
-        String css = import_(aContext, lHtml);
-
-        return css;
+        return aplicarEstilo(aContext, lHtml);
     }
 
-    private String import_(final Context aContext, final String aHTML) {
+    private String aplicarEstilo(final Context aContext, final String aHTML) {
         // Same alpha stripping as for the link colour; the result is used as the page background.
         String lCorFonte = Integer.toHexString(aContext.getResources().getColor(R.color.background)).toUpperCase().substring(2);
 
