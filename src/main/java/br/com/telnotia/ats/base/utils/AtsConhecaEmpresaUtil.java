@@ -24,7 +24,7 @@ public class AtsConhecaEmpresaUtil {
 
     private String aplicarEstilo(final Context aContext, final String aHTML) {
         // Same alpha stripping as for the link colour; the result is used as the page background.
-        String lCorFonte = Integer.toHexString(aContext.getResources().getColor(R.color.background)).toUpperCase().substring(2);
+        String lCorFundo = Integer.toHexString(aContext.getResources().getColor(R.color.background)).toUpperCase().substring(2);
 
 
         StringBuilder styleHtml = new StringBuilder();
@@ -40,7 +40,7 @@ public class AtsConhecaEmpresaUtil {
 
         // Body text is forced to white by the style block above, so the background colour must
         // stay dark enough to read.
-        styleHtml.append("<body style=\"text-align:justify ; background-color:" + "#" + lCorFonte + "\";>");
+        styleHtml.append("<body style=\"text-align:justify ; background-color:" + "#" + lCorFundo + "\";>");
         styleHtml.append(aHTML);
         styleHtml.append("</body>");
         styleHtml.append("</Html>");
