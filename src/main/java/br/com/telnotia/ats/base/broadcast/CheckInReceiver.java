@@ -20,7 +20,7 @@ public class CheckInReceiver extends BroadcastReceiver {
             Log.i("CheckInReceiver", "onReceive: ");
             // Both API branches currently schedule the same way, through CheckInWorker with no
             // second argument and false.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Log.i("CheckInReceiver", "CheckInJobService.schedule: ");
                 new CheckInWorker(context, null).scheduleNextCheckIn(false);
             } else {
