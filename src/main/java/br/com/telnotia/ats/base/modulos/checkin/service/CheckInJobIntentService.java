@@ -70,16 +70,16 @@ public class CheckInJobIntentService extends JobIntentService implements CheckIn
             if (alarmManager != null) {
                 // Below API 19 set() is still exact. From API 23 the alarm may not fire in Doze
                 // unless setExactAndAllowWhileIdle is used, which this code does only from 26.
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     alarmManager.set(AlarmManager.RTC_WAKEUP, oneShot, getPendingIntent(context));
-                } else if (Build.VERSION.SDK_INT < 23) {
-                    if (Build.VERSION.SDK_INT >= 21) {
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         alarmManager.setExact(AlarmManager.RTC_WAKEUP, oneShot, getPendingIntent(context));
                     } else {
                         alarmManager.setExact(AlarmManager.RTC_WAKEUP, oneShot, getPendingIntent(context));
                     }
                 } else {
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, oneShot, getPendingIntent(context));
                     } else {
                         alarmManager.setExact(AlarmManager.RTC_WAKEUP, oneShot, getPendingIntent(context));
