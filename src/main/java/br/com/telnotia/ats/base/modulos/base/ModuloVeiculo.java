@@ -59,17 +59,17 @@ public class ModuloVeiculo extends ModuloBase<Veiculo> {
                 // error.
                 if(vSmRestResponse.getSucesso() && vSmRestResponse.getObjeto() != null) {
 
-                    Veiculo olddd = Veiculo.fromResponse(vSmRestResponse.getObjeto());
+                    Veiculo veiculo = Veiculo.fromResponse(vSmRestResponse.getObjeto());
                     // The response may omit the placa; the requested one is filled in so the
                     // stored vehicle can still be found by placa offline.
-                    if (olddd.getPlaca() == null) {
-                        olddd.setPlaca(mRequest.getPlaca());
+                    if (veiculo.getPlaca() == null) {
+                        veiculo.setPlaca(mRequest.getPlaca());
                     }
 
                     // Stored before notifying, so listeners that query Realm already see the
                     // vehicle.
-                    salvarNoRealm(olddd);
-                    getInterface().onSuccess(olddd);
+                    salvarNoRealm(veiculo);
+                    getInterface().onSuccess(veiculo);
 
                 }else if(!vSmRestResponse.getSucesso()) {
 
