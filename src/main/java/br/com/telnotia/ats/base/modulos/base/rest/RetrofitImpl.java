@@ -112,7 +112,6 @@ public class RetrofitImpl {
         String json = new Gson().toJson(aObject);
         Type typeOfHashMap = new TypeToken<Map<String, String>>() {
         }.getType();
-        Map<String, String> newMap = new Gson().fromJson(json, typeOfHashMap);
-        return newMap;
+        return new Gson().fromJson(json, typeOfHashMap);
     }
 }
