@@ -101,7 +101,7 @@ public abstract class ModuloCartao {
 
         @POST("Cartoes/Api/Operacoes/ConsultarSaldoCartao")
         Call<SaldoResponse> consultarSaldo(@HeaderMap Map<String, String> headers,
-                                           @Body ConsultarSaldoRequest paramConsultarExtratoRequest);
+                                           @Body ConsultarSaldoRequest paramConsultarSaldoRequest);
 
         /**
          * Unlike the calls above, this takes no header map, so the request goes out without the

@@ -94,9 +94,9 @@ public class ModuloConsultarSaldo extends ModuloBase<Saldo> {
             }
 
             @Override
-            public void onNext(Saldo extrato) {
+            public void onNext(Saldo saldo) {
 
-                getInterface().onSuccess(extrato);
+                getInterface().onSuccess(saldo);
             }
         };
     }
