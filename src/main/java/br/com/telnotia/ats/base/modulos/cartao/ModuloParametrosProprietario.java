@@ -54,9 +54,7 @@ public class ModuloParametrosProprietario extends ModuloBase<AtsRestResponseObje
                         ModuloCartao.Api requisicaoListaAtualizada = new RetrofitImpl().buildRetrofit().create(ModuloCartao.Api.class);
 
                         try {
-                            // The raw cast is needed because the API method's declared return type
-                            // is not the generic response type expected here.
-                            AtsRestResponseObject<PercetualTransferenciaMotoristaResponse> response = (AtsRestResponseObject) requisicaoListaAtualizada.consultarParametrosCartaoProprietario(new RetrofitImpl().getParams(param))
+                            AtsRestResponseObject<PercetualTransferenciaMotoristaResponse> response = requisicaoListaAtualizada.consultarParametrosCartaoProprietario(new RetrofitImpl().getParams(param))
                                     .execute().body();
                             // A null body, such as from a non-2xx status, is reported as a
                             // ResponseException rather than passed on as a null success.
