@@ -21,36 +21,36 @@ public class CartaoAtsRestApi {
      * the interactors run it inside a use case.
      */
     public AtsRestResponseObject transferenciaEntreCpf(TransferenciaEntreCpfsRest.Request request) throws IOException, ResponseException {
-        AtsRestResponseObject<TransferenciaEntreCpfsRest.Response> ations = new RetrofitImpl().buildRetrofit().create(Api.class).transferenciaEntreCpf(request).execute().body();
+        AtsRestResponseObject<TransferenciaEntreCpfsRest.Response> response = new RetrofitImpl().buildRetrofit().create(Api.class).transferenciaEntreCpf(request).execute().body();
         // A null body means the server gave no usable envelope, reported as IOException so it is
         // treated like a connection failure.
-        if(ations == null){
+        if(response == null){
             throw new IOException(AtsDataMain.getContext().getString(R.string.servidor_sem_resposta));
-        } else if (ations.getSucesso() || (ations.getFaults() != null && ations.getFaults().size() > 0)){
+        } else if (response.getSucesso() || (response.getFaults() != null && response.getFaults().size() > 0)){
             //Sucesso
         } else {
             //TODO Implementar uma parte para capturar os faults,
             // que é o onde retorna os erros explicitos das regras de negocio.
-            throw new ResponseException(ations.getMensagem());
+            throw new ResponseException(response.getMensagem());
         }
         // The envelope is returned both on success and when faults are present, so callers must
         // check the faults list even when no exception is thrown.
-        return ations;
+        return response;
     }
 
     public AtsRestResponseObject transferenciaEntreConta(TransferenciaEntreContaRest.Request request) throws IOException, ResponseException {
         // Same flow as the CPF transfer: a new Retrofit instance per call, executed synchronously.
-        AtsRestResponseObject<TransferenciaEntreContaRest.Response> ations = new RetrofitImpl().buildRetrofit().create(Api.class).transferenciaEntreConta(request).execute().body();
-        if(ations == null){
+        AtsRestResponseObject<TransferenciaEntreContaRest.Response> response = new RetrofitImpl().buildRetrofit().create(Api.class).transferenciaEntreConta(request).execute().body();
+        if(response == null){
             throw new IOException(AtsDataMain.getContext().getString(R.string.servidor_sem_resposta));
-        } else if (ations.getSucesso() || (ations.getFaults() != null && ations.getFaults().size() > 0)){
+        } else if (response.getSucesso() || (response.getFaults() != null && response.getFaults().size() > 0)){
             //Sucesso
         } else {
             //TODO Implementar uma parte para capturar os faults,
             // que é o onde retorna os erros explicitos das regras de negocio.
-            throw new ResponseException(ations.getMensagem());
+            throw new ResponseException(response.getMensagem());
         }
-        return ations;
+        return response;
     }
 
     /**
