@@ -8,10 +8,10 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Route query for establishments. The flags choose offline behaviour and primary source for the
+ * Route query for establishments. The flags cadastraRealm and hasInternet are handed to the
  * implementation.
  */
 public interface IEstabelecimento {
 
-    AtsRestResponseObject<List<EstabelecimentoRest.Response>> consultarEstabelecimentosRota(EstabelecimentoRest.Request request, boolean disconnected, boolean isPrimary) throws IOException, ResponseException;
+    AtsRestResponseObject<List<EstabelecimentoRest.Response>> consultarEstabelecimentosRota(EstabelecimentoRest.Request request, boolean cadastraRealm, boolean hasInternet) throws IOException, ResponseException;
 }
