@@ -14,8 +14,8 @@ public class EstabelecimentoUseCase {
      * Builds a fresh use case per call and subscribes the given subscriber; results arrive through
      * the scheduling that threadExecutor and postExecutionThread provide.
      */
-    public static void ucConsultarEstabelecimentosRota(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, IEstabelecimento iEstabelecimento, EstabelecimentoRest.Request request, BaseSubscriber<AtsRestResponseObject> usuarioBaseSubscriber, boolean cadastraRealm, boolean hasInternet) {
-        new ConsultarEstabelecimentosRota(threadExecutor, postExecutionThread, iEstabelecimento, request, cadastraRealm, hasInternet).execute(usuarioBaseSubscriber);
+    public static void ucConsultarEstabelecimentosRota(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, IEstabelecimento iEstabelecimento, EstabelecimentoRest.Request request, BaseSubscriber<AtsRestResponseObject> subscriber, boolean cadastraRealm, boolean hasInternet) {
+        new ConsultarEstabelecimentosRota(threadExecutor, postExecutionThread, iEstabelecimento, request, cadastraRealm, hasInternet).execute(subscriber);
     }
 
 
