@@ -49,11 +49,11 @@ public class ShootingType {
      */
     public String getName(Context context, int code) {
         switch (code) {
-            case 1:
+            case Code.SIMPLES:
                 return context.getString(Name.SIMPLES);
-            case 2:
+            case Code.DUPLO:
                 return context.getString(Name.DUPLO);
-            case 0:
+            case Code.SELECIONE_OPCAO:
             default:
                 return context.getString(Name.SELECIONE_OPCAO);
         }
