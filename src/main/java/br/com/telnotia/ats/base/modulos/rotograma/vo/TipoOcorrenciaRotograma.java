@@ -52,15 +52,15 @@ public class TipoOcorrenciaRotograma extends RealmObject {
 		return mAtivo;
 	}
 
-	public void setAtivo(Boolean bool) {
-		mAtivo = bool;
+	public void setAtivo(Boolean ativo) {
+		mAtivo = ativo;
 	}
 
 	public Integer getHorasAtiva() {
 		return mHorasAtiva;
 	}
 
-	public void setHorasAtiva(Integer integer) {
-		mHorasAtiva = integer;
+	public void setHorasAtiva(Integer horasAtiva) {
+		mHorasAtiva = horasAtiva;
 	}
 }

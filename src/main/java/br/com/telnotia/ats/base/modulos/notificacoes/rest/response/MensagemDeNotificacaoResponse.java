@@ -49,8 +49,8 @@ public class MensagemDeNotificacaoResponse {
         return mDataHoraEnvio;
     }
 
-    public void setDataHoraEnvio( Date pDatGeracao ) {
-        mDataHoraEnvio = pDatGeracao;
+    public void setDataHoraEnvio( Date pDataHoraEnvio ) {
+        mDataHoraEnvio = pDataHoraEnvio;
     }
 
     public Boolean getRecebida() {

@@ -81,8 +81,8 @@ public class NotificacaoResponse extends AtsRestResponseObject {
         return mDataHoraEnvio;
     }
 
-    public void setDataHoraEnvio( Date pDatGeracao ) {
-        mDataHoraEnvio = pDatGeracao;
+    public void setDataHoraEnvio( Date pDataHoraEnvio ) {
+        mDataHoraEnvio = pDataHoraEnvio;
     }
 
     public Boolean getRecebida() {

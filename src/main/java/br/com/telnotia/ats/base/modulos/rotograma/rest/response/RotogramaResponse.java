@@ -154,8 +154,8 @@ public class RotogramaResponse {
     /**
      * Stores the given list reference as is, without copying it.
      */
-    public void setListaEstabelecimentos(List<EstabelecimentoResponse> rotas) {
-        mListaEstabelecimentos = rotas;
+    public void setListaEstabelecimentos(List<EstabelecimentoResponse> listaEstabelecimentos) {
+        mListaEstabelecimentos = listaEstabelecimentos;
     }
 
 }
