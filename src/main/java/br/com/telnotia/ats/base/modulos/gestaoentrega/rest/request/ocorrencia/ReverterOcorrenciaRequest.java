@@ -28,8 +28,8 @@ public class ReverterOcorrenciaRequest extends AtsRestRequestObject {
         return cnpjEminente;
     }
 
-    public void setCnpjEminente(String pCnpjFrbica) {
-        this.cnpjEminente = pCnpjFrbica;
+    public void setCnpjEminente(String pCnpjEminente) {
+        this.cnpjEminente = pCnpjEminente;
     }
 
     public Long getNumeroNf() {

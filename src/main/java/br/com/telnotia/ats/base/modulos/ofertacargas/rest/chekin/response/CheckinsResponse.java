@@ -210,11 +210,10 @@ public class CheckinsResponse implements Comparable<CheckinsResponse> {
     }
 
     /**
-     * The parameter name differs from the field; this setter stores the value sent as
-     * TensaoBateria.
+     * This setter stores the value sent as TensaoBateria.
      */
-    public void setmTensaoBateria(Double usoBateria) {
-        this.mTensaoBateria = usoBateria;
+    public void setmTensaoBateria(Double tensaoBateria) {
+        this.mTensaoBateria = tensaoBateria;
     }
 
     public Integer getmAlarme() {
