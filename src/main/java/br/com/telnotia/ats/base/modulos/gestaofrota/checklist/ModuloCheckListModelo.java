@@ -81,7 +81,7 @@ public class ModuloCheckListModelo extends ModuloBase<Modelo> {
             Realm lRealm = Realm.getDefaultInstance();
 
             //Buscar o tipo de checklist e colocar o novo modelo neste objeto
-            final TipoCheckList lTipoCheckList = (TipoCheckList) lRealm.where(TipoCheckList.class)
+            final TipoCheckList lTipoCheckList = lRealm.where(TipoCheckList.class)
                     .equalTo("mIdTipoCheckList", mIdTipoChecklist)
                     .findFirst();
 
