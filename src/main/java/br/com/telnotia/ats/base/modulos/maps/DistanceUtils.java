@@ -17,8 +17,7 @@ public class DistanceUtils {
                 Math.cos(Math.toRadians(latInicio)) * Math.cos(Math.toRadians(latFinal)) *
                         Math.sin(dLong / 2) * Math.sin(dLong / 2);
         double c = 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-        double distance = (float) (radius * c);
-        return distance;
+        return (float) (radius * c);
     }
 
 }

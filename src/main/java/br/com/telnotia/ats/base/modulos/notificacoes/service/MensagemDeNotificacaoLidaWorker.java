@@ -87,7 +87,6 @@ public class MensagemDeNotificacaoLidaWorker {
     private MensagemDeNotificacaoLida createRequest( MensagemDeNotificacaoLidaSync pSync ) {
         // Each queued record stores its request as JSON, rebuilt here into the object added to the
         // batch.
-        MensagemDeNotificacaoLida mensagemDeNotificacaoLida = new Gson().fromJson( pSync.getJsonRequest(), MensagemDeNotificacaoLida.class );
-        return mensagemDeNotificacaoLida;
+        return new Gson().fromJson( pSync.getJsonRequest(), MensagemDeNotificacaoLida.class );
     }
 }

@@ -195,8 +195,7 @@ public class RotogramaProvider extends ModuloRotograma {
             throw new SemConexaoInternetException("Sem conexão com a internet!");
         }
 
-        AtsRestResponseObject atsRestResponseObject = new RotogramaRestApi().callRotogramaVisualizado(request);
-        return atsRestResponseObject;
+        return new RotogramaRestApi().callRotogramaVisualizado(request);
     }
 
     @Override
