@@ -13,6 +13,7 @@ import br.com.telnotia.ats.base.modulos.gestaofrota.checklist.rest.request.check
 import br.com.telnotia.ats.base.modulos.gestaofrota.checklist.service.CheckListSyncService;
 import br.com.telnotia.ats.base.modulos.gestaofrota.checklist.vo.checklist.ImagensCheckList;
 import br.com.telnotia.ats.base.modulos.gestaofrota.checklist.vo.checklist.ImagensEixos;
+import br.com.telnotia.ats.base.props.SyncObjectProps;
 
 import com.google.gson.Gson;
 
@@ -110,7 +111,7 @@ public class ModuloRealizarCheckList extends ModuloBase<SalvarCheckListSync> {
 					RealmList<SyncObject> lSyncObjects = lCheckListSync.getListaSync();
 
 					SyncObject lSyncObject = new SyncObject();
-					lSyncObject.setType(1);
+					lSyncObject.setType(SyncObjectProps.PERGUNTAS);
 					lSyncObject.setJson(new Gson().toJson(aRequest));
 					// The fixed suffix gives every answer save for checklist 7 the id "7-r1", so a
 					// later save replaces the earlier one rather than adding a second entry.
@@ -192,7 +193,7 @@ public class ModuloRealizarCheckList extends ModuloBase<SalvarCheckListSync> {
 						// Checklist 7, image 12 gives "7-d12"; saving the same image again
 						// overwrites it.
 						lSyncObject.setIdSync(String.format(Locale.getDefault(), "%1$d-d%2$d", aIdSync, lPerguntasFeita.getIdImagem()));
-						lSyncObject.setType(2);
+						lSyncObject.setType(SyncObjectProps.IMAGENS);
 						lSyncObject.setJson(new Gson().toJson(lSalvarImagemRequest));
 						lSyncObject.setSynced(false);
 
@@ -245,7 +246,7 @@ public class ModuloRealizarCheckList extends ModuloBase<SalvarCheckListSync> {
 						// Checklist 7, axle 3 gives "7-e3", so there is at most one entry per
 						// axle.
 						lSyncObject.setIdSync(String.format(Locale.getDefault(), "%1$d-e%2$d", aIdSync, lEixo.getNumeroEixo()));
-						lSyncObject.setType(2);
+						lSyncObject.setType(SyncObjectProps.IMAGENS);
 						lSyncObject.setJson(new Gson().toJson(lSalvarImagemRequest));
 						lSyncObject.setSynced(false);
 
@@ -317,7 +318,7 @@ public class ModuloRealizarCheckList extends ModuloBase<SalvarCheckListSync> {
 
 		SyncObject lSyncObject = new SyncObject();
 		lSyncObject.setIdSync(String.format(Locale.getDefault(), "%1$d-a1", aIdSync));
-		lSyncObject.setType(3);
+		lSyncObject.setType(SyncObjectProps.ASSINATURA);
 		lSyncObject.setJson(aGson.toJson(lAssinarCheckListRequest));
 		lSyncObject.setSynced(false);
 
@@ -340,7 +341,7 @@ public class ModuloRealizarCheckList extends ModuloBase<SalvarCheckListSync> {
 			// The suffix "a2" keeps the driver signature apart from the inspector's "a1" under the
 			// same checklist id.
 			lSyncObject2.setIdSync(String.format(Locale.getDefault(), "%1$d-a2", aIdSync));
-			lSyncObject2.setType(3);
+			lSyncObject2.setType(SyncObjectProps.ASSINATURA);
 			lSyncObject2.setJson(aGson.toJson(lAssinarCheckListRequest2));
 			lSyncObject2.setSynced(false);
 

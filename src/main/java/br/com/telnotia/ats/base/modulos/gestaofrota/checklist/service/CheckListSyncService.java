@@ -418,17 +418,17 @@ public class CheckListSyncService extends Service {
 
             // Tipos: 1 = respostas, 2 = imagem, 3 = assinatura
             switch (lSyncObject.getType()) {
-                case 1:
+                case SyncObjectProps.PERGUNTAS:
                     SalvarRespostasRequest lSalvarRespostasRequest = new Gson().fromJson(lJson, SalvarRespostasRequest.class);
                     lSalvarRespostasRequest.setIdChecklist(aIdCheckList);
                     lService.addToRequestQueue(SmRestRequest.call(this, PropsWebServices.CheckList.WS_CHECKLIST__SALVAR_RESPOSTA, lSalvarRespostasRequest, lListener, "yyyy-MM-dd'T'HH:mm:ss"));
                     break;
-                case 2:
+                case SyncObjectProps.IMAGENS:
                     SalvarImagemRequest lSalvarImagemRequest = new Gson().fromJson(lJson, SalvarImagemRequest.class);
                     lSalvarImagemRequest.setIdCheckList(aIdCheckList);
                     lService.addToRequestQueue(SmRestRequest.call(this, PropsWebServices.CheckList.WS_CHECKLIST__ENVIAR_IMAGEM, lSalvarImagemRequest, lListener, "yyyy-MM-dd'T'HH:mm:ss"));
                     break;
-                case 3:
+                case SyncObjectProps.ASSINATURA:
                     AssinarCheckListRequest lAssinarCheckListRequest = new Gson().fromJson(lJson, AssinarCheckListRequest.class);
                     lAssinarCheckListRequest.setIdCheckList(aIdCheckList);
                     lService.addToRequestQueue(SmRestRequest.call(this, PropsWebServices.CheckList.WS_CHECKLIST__ASSINAR, lAssinarCheckListRequest, lListener, "yyyy-MM-dd'T'HH:mm:ss"));
