@@ -2,6 +2,7 @@ package br.com.telnotia.ats.base.modulos.notificacoes;
 
 import br.com.telnotia.ats.base.modulos.notificacoes.vo.Notificacao;
 import br.com.telnotia.ats.base.modulos.notificacoes.vo.TipoNotificacao;
+import br.com.telnotia.ats.base.props.utilidades.notificacoes.FilterNotifications;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -59,18 +60,18 @@ public class NotificacoesRepository<T extends RealmObject> {
             RealmResults<Notificacao> result = null;
             switch (tipoFiltro) {
                 // todas
-                case 1:
+                case FilterNotifications.SEM_PARAMETROS:
                     result = realm1.where(Notificacao.class)
                             .findAll();
                     break;
                 // por tipo
-                case 3:
+                case FilterNotifications.TIPO:
                     result = realm1.where(Notificacao.class)
                             .equalTo("mIdTipoNotificacao", tipoNotificacao.getIdTipoNotificacao())
                             .findAll();
                     break;
                 // por data
-                case 4:
+                case FilterNotifications.INICIO_FIM:
                     result = realm1.where(Notificacao.class)
                             .beginGroup()
                             .between("mDataHoraEnvio", dateInicial, dateFinal)
@@ -78,7 +79,7 @@ public class NotificacoesRepository<T extends RealmObject> {
                             .findAll();
                     break;
                 // por data e tipo
-                case 2:
+                case FilterNotifications.TIPO_INICIO_FIM:
                     // Chained conditions inside the group are combined with AND, so both date and
                     // type must match.
                     result = realm1.where(Notificacao.class)
