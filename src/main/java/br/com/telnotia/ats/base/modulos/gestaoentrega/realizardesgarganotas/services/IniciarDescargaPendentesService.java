@@ -14,6 +14,7 @@ import br.com.telnotia.ats.base.modulos.base.vo.localizacao.Cidade;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.rest.request.nota.IniciarDescargaRequest;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.nota.Nota;
 import br.com.telnotia.ats.base.props.PropsWebServices;
+import br.com.telnotia.ats.base.props.gestaoentrega.NotaStatusProps;
 
 import com.evdevan.smcore.rest.generics.SmSyncObject;
 import com.evdevan.smcore.utils.ConnectionUtil;
@@ -91,7 +92,7 @@ public class IniciarDescargaPendentesService extends Service {
         // Copied out of Realm so the objects stay usable after the query without a live instance.
         List<Nota> notasIniciarDescargaList = realm.copyFromRealm(realm.where(Nota.class)
                 .equalTo("mNotaIntegrada", false)
-                .equalTo("mStatus", 6)
+                .equalTo("mStatus", NotaStatusProps.Enum.INICIAR_DESCARGA)
                 .findAll());
 
         if (!notasIniciarDescargaList.isEmpty()) {

@@ -18,6 +18,7 @@ import br.com.telnotia.ats.base.modulos.gestaoentrega.rest.request.nota.Devolver
 import br.com.telnotia.ats.base.modulos.gestaoentrega.rest.request.nota.EnviarNotaRequest;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.nota.Nota;
 import br.com.telnotia.ats.base.props.PropsWebServices;
+import br.com.telnotia.ats.base.props.gestaoentrega.NotaStatusProps;
 
 import com.android.volley.VolleyError;
 import com.evdevan.smcore.rest.generics.SmRestRequestListenerInterface;
@@ -92,22 +93,22 @@ public class EnviarNotasPendentesService extends Service {
         // Detached copies; later updates go back through copyToRealmOrUpdate, not live objects.
         final List<Nota> notasBaixarList = realm.copyFromRealm(realm.where(Nota.class)
                 .equalTo("mNotaIntegrada", false)
-                .equalTo("mStatus", 2)
+                .equalTo("mStatus", NotaStatusProps.Enum.BAIXADO)
                 .findAll());
 
         final List<Nota> notasDevolverList = realm.copyFromRealm(realm.where(Nota.class)
                 .equalTo("mNotaIntegrada", false)
-                .equalTo("mStatus", 3)
+                .equalTo("mStatus", NotaStatusProps.Enum.DEVOLVIDO)
                 .findAll());
 
         final List<Nota> notasEntreguesParciais = realm.copyFromRealm(realm.where(Nota.class)
                 .equalTo("mNotaIntegrada", false)
-                .equalTo("mStatus", 4)
+                .equalTo("mStatus", NotaStatusProps.Enum.ENTREGA_PARCIAL)
                 .findAll());
 
         final List<Nota> notasDescargaFinalizada = realm.copyFromRealm(realm.where(Nota.class)
                 .equalTo("mNotaIntegrada", false)
-                .equalTo("mStatus", 6)
+                .equalTo("mStatus", NotaStatusProps.Enum.INICIAR_DESCARGA)
                 .findAll());
 
         // Returns (status 3) are left out of the batch and sent one per note below.
