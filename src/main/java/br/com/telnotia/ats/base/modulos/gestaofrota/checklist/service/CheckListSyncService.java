@@ -178,7 +178,7 @@ public class CheckListSyncService extends Service {
         // From API 31 a PendingIntent must declare mutability explicitly, so the flag is chosen by
         // platform level; the same request code 1123 makes every delete intent replace the
         // previous one instead of piling up.
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
             deleteIntent = PendingIntent.getService(this, 1123, intent, PendingIntent.FLAG_MUTABLE);
         } else {
             // The raw integer is a combination of PendingIntent flags passed as-is; keep it
