@@ -194,11 +194,11 @@ public class ModuloUltimasRespostas extends ModuloBase<ResumoUltimaResposta> {
                         !ultimaResposta.getUltimasRespostas().isEmpty()) {
 
                     for (UltimaResposta resposta : ultimaResposta.getUltimasRespostas()) {
-                        for (Resposta resposta1 : listaRespostas) {
-                            if (resposta.getIdPergunta().equals(resposta1.getIdPergunta())) {
+                        for (Resposta novaResposta : listaRespostas) {
+                            if (resposta.getIdPergunta().equals(novaResposta.getIdPergunta())) {
                                 // Stores the descriptive answer text, replacing what the server
                                 // sent.
-                                resposta.setResposta(resposta1.getRespostaDescritiva());
+                                resposta.setResposta(novaResposta.getRespostaDescritiva());
                             }
                         }
                     }

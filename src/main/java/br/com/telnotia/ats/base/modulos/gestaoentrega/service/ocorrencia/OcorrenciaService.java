@@ -266,10 +266,10 @@ public class OcorrenciaService extends Service {
         lRequest.setIdOcorrencia(lOcorrencia.getIdTipoOcorrencia());
 
         // The date pattern sets how dates in the request are serialized.
-        final SmRestRequest lRequest2 = SmRestRequest.call(this, PropsWebServices.Ocorrencia.WS_OCORRENCIA__REVERTER,
+        final SmRestRequest lRestRequest = SmRestRequest.call(this, PropsWebServices.Ocorrencia.WS_OCORRENCIA__REVERTER,
                 lRequest, lRequestInterface, "yyyy-MM-dd'T'HH:mm:ss");
 
-        SmRestRequestManager.getInstance(this).addToRequestQueue(lRequest2);
+        SmRestRequestManager.getInstance(this).addToRequestQueue(lRestRequest);
     }
 
     /**
@@ -363,11 +363,11 @@ public class OcorrenciaService extends Service {
                     }
                     // The note is copied before close so that its number is still readable when
                     // the notification is built.
-                    final Nota lNota1 = realmAux.copyFromRealm(lNotaRealm);
+                    final Nota lNota = realmAux.copyFromRealm(lNotaRealm);
                     realmAux.close();
                     final String lNumeroNotaIdentificador = getApplicationContext()
                             .getString(R.string.nota)
-                            + lNota1.getNumeroNota().toString();
+                            + lNota.getNumeroNota().toString();
                     criaNotificacao(aAtsRestResponseObject.getMensagem(), lNumeroNotaIdentificador);
                 }
             }
@@ -404,13 +404,13 @@ public class OcorrenciaService extends Service {
             lRequest.setAnexo(lAnexos);
         }
 
-        final SmRestRequest lRequest2 = SmRestRequest.call(this,
+        final SmRestRequest lRestRequest = SmRestRequest.call(this,
                 PropsWebServices.Ocorrencia.WS_OCORRENCIA__CADASTRAR,
                 lRequest,
                 lRequestInterface,
                 "yyyy-MM-dd'T'HH:mm:ss");
 
-        SmRestRequestManager.getInstance(this).addToRequestQueue(lRequest2);
+        SmRestRequestManager.getInstance(this).addToRequestQueue(lRestRequest);
 
     }
 
