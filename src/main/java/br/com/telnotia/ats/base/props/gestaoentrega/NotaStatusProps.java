@@ -10,7 +10,7 @@ public class NotaStatusProps {
     public @interface Enum {
 
         /**
-         * There is no code 5. The switch in fromId must be kept in step with these values.
+         * There is no code 5.
          */
         int ABERTO = 0;
         int CANCELADO = 1;
@@ -23,20 +23,19 @@ public class NotaStatusProps {
     /** Retornar o texto na linguagem utilizada **/
     public static String fromId(Context context, int statusId)  {
 
-        // The cases use literals matching the Enum constants above. Any id without a case,
-        // including 5 and negative values, returns the "not informed" text.
+        // Any id without a case, including 5 and negative values, returns the "not informed" text.
         switch (statusId){
-            case 0:
+            case Enum.ABERTO:
                 return  context.getString(R.string.nota_props_aberto);
-            case 1:
+            case Enum.CANCELADO:
                 return  context.getString(R.string.nota_props_cancelado);
-            case 2:
+            case Enum.BAIXADO:
                 return  context.getString(R.string.nota_props_baixado);
-            case 3:
+            case Enum.DEVOLVIDO:
                 return  context.getString(R.string.nota_props_devolvido);
-            case 4:
+            case Enum.ENTREGA_PARCIAL:
                 return  context.getString(R.string.nota_props_entregue_parcialmente);
-            case 6:
+            case Enum.INICIAR_DESCARGA:
                 return  context.getString(R.string.nota_props_iniciar_descarga);
             default:
                 return  context.getString(R.string.nota_props_nao_informado);
