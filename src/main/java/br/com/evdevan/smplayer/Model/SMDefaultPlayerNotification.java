@@ -12,6 +12,8 @@ import android.util.SparseArray;
 
 import androidx.core.app.NotificationCompat;
 
+import br.com.evdevan.smplayer.Props.Actions;
+import br.com.evdevan.smplayer.Props.States;
 import br.com.evdevan.smplayer.R;
 
 /**
@@ -46,34 +48,34 @@ public class SMDefaultPlayerNotification extends SMPlayerNotification {
 
         // States 0, 1, 2 and 8 throw, so callers must not request a notification in those states.
         switch (state) {
-            case 0:
-            case 1:
-            case 2:
-            case 8:
+            case States.STARTED:
+            case States.INITIALIZING:
+            case States.READY:
+            case States.RELEASED:
                 throw new UnsupportedOperationException();
-            case 4:
-            case 5:
-            case 7:
+            case States.PAUSED:
+            case States.PLAYBACK_COMPLETED:
+            case States.STOPPED:
                 // Play needs the intent action stored at key 0. A missing key gives a null action.
                 builder.addAction(R.drawable.ic_play,
                         "Play",
                         PendingIntent.getBroadcast(context,
                                 1,
-                                new Intent(actions.get(0)),
+                                new Intent(actions.get(Actions.PLAY)),
                                 PendingIntent.FLAG_UPDATE_CURRENT)
                 );
                 break;
-            case 3:
+            case States.PLAYING:
                 // Stop uses the action stored at key 2.
                 builder.addAction(R.drawable.ic_pause,
                         "Stop",
                         PendingIntent.getBroadcast(context,
                                 1,
-                                new Intent(actions.get(2)),
+                                new Intent(actions.get(Actions.STOP)),
                                 PendingIntent.FLAG_UPDATE_CURRENT)
                 );
                 break;
-            case 6:
+            case States.WAITING_FOR_DATA:
                 // While loading, the button sends a fixed "buffering" broadcast.
                 builder.addAction(R.drawable.ic_pause,
                         "Carregando",
@@ -96,7 +98,7 @@ public class SMDefaultPlayerNotification extends SMPlayerNotification {
         builder.setDeleteIntent(PendingIntent.getBroadcast(
                 context,
                 1,
-                new Intent(actions.get(999)),
+                new Intent(actions.get(Actions.DELETE)),
                 PendingIntent.FLAG_UPDATE_CURRENT));
         return builder.build();
     }
