@@ -263,7 +263,7 @@ public abstract class SmMapFragment extends SmFragment implements SmInterfaceMap
                 // show the toast.
                 if (mFirstRun) {
                     Intent intent = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                    startActivityForResult(intent, 1);
+                    startActivityForResult(intent, REQUEST_CHECK_SETTINGS);
                     mFirstRun = false;
                 }
             }
