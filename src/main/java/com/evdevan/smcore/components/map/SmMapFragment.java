@@ -363,7 +363,7 @@ public abstract class SmMapFragment extends SmFragment implements SmInterfaceMap
 
         this.googleMap.setInfoWindowAdapter(new GoogleMap.InfoWindowAdapter() {
             @Override
-            public View getInfoWindow(Marker arg0) {
+            public View getInfoWindow(Marker marker) {
                 // Returning null keeps the default frame and lets getInfoContents supply only the
                 // body.
                 return null;
@@ -374,8 +374,7 @@ public abstract class SmMapFragment extends SmFragment implements SmInterfaceMap
                 SmMapMarker smMapMarker = getMapMarkerManager().getMarker(marker);
                 LinearLayout info = new LinearLayout(getActivity());
                 info.setOrientation(LinearLayout.VERTICAL);
-                View layout = getInfoContets(smMapMarker, info);
-                return layout;
+                return getInfoContets(smMapMarker, info);
             }
         });
 
