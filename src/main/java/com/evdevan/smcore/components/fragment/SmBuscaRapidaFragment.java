@@ -266,7 +266,7 @@ public class SmBuscaRapidaFragment extends SmMapFragment {
 		}
 
 		@Override
-		protected String doInBackground(Void... arg0) {
+		protected String doInBackground(Void... voids) {
 
             String retorno = null;
 			// All errors are turned into a message string. null means success with no message.
@@ -459,13 +459,13 @@ public class SmBuscaRapidaFragment extends SmMapFragment {
         }
 
         @Override
-        protected Marker doInBackground(final Marker... arg0) {
+        protected Marker doInBackground(final Marker... markers) {
 
             try {
                 // O titulo do Marker so pode ser lido na Thread de UI; aguarda ate 500ms pelo valor
                 SmBuscaRapidaFragment.this.getActivity().runOnUiThread(new Runnable() {
                     public void run() {
-                        markerTitle = arg0[0].getTitle();
+                        markerTitle = markers[0].getTitle();
                     }
                 });
                 long tempoAcumulado = 0;
@@ -488,7 +488,7 @@ public class SmBuscaRapidaFragment extends SmMapFragment {
             }
             // The same marker is returned, so onPostExecute can open its info window on the UI
             // thread.
-            return arg0[0];
+            return markers[0];
         }
 
         @Override
