@@ -476,11 +476,11 @@ public class SmBuscaRapidaFragment extends SmMapFragment {
                     tempoAcumulado += 50;
                 }
                 // GOOGLE PLACE = Pega os Detalhes do Place pela Referencia
-                Place placeDetails = mPlaceList.get(markerTitle);
+                Place place = mPlaceList.get(markerTitle);
                 // A place without a reference keeps its old details and still opens the window.
-                String reference = placeDetails.reference;
+                String reference = place.reference;
                 if (!(reference == null)) {
-                    placeDetails.placeDetails = mGooglePlaces.getPlaceDetails(reference);
+                    place.placeDetails = mGooglePlaces.getPlaceDetails(reference);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
