@@ -87,7 +87,7 @@ public class SmMapMarkerManager<E> {
         hashMapMarkers.put((smFilterItem != null ? smFilterItem.getDescription() : null), listMapMarmers);
     }
 
-    public void setMarkerAtual(SmMapMarker bikePonto) {
+    public void setMarkerAtual(SmMapMarker markerAtual) {
 
     }
 
@@ -150,9 +150,9 @@ public class SmMapMarkerManager<E> {
      * markerList is still null then.
      */
     public SmMapMarker getMarker(Marker marker) {
-        for (SmMapMarker<E> bm : markerList) {
-            if (bm.getMarker() != null && marker.equals(bm.getMarker())) {
-                return bm;
+        for (SmMapMarker<E> smMapMarker : markerList) {
+            if (smMapMarker.getMarker() != null && marker.equals(smMapMarker.getMarker())) {
+                return smMapMarker;
             }
         }
         return null;
