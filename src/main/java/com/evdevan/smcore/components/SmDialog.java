@@ -590,8 +590,8 @@ public class SmDialog extends AppCompatDialog {
         });
     }
 
-    private void setDialogMasckValues(int buttonId) {
-        EditText edttxt = (EditText) findViewById(buttonId);
+    private void setDialogMasckValues(int editTextId) {
+        EditText edttxt = (EditText) findViewById(editTextId);
         SmEditTextMask.addCpfCnpjMask(edttxt);
     }
 
