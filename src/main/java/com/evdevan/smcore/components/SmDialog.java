@@ -508,8 +508,7 @@ public class SmDialog extends AppCompatDialog {
             }
 
             // The layout manager is set even when the list is hidden or has no adapter.
-            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-            recyclerView.setLayoutManager(mLayoutManager);
+            recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         }
 
         // LISTENERS
