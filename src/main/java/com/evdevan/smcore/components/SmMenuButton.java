@@ -148,8 +148,7 @@ public class SmMenuButton extends LinearLayout {
     public void setQuantidadeNotificacao(int quantidade) {
         // The number is shown as given, with no cap or formatting. 0 and negative values appear as
         // they are.
-        String data = String.valueOf(quantidade);
-        mTextviewQuantidadeNotificacao.setText(data);
+        mTextviewQuantidadeNotificacao.setText(String.valueOf(quantidade));
     }
 
     /**

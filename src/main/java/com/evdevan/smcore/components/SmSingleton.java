@@ -116,8 +116,7 @@ public class SmSingleton {
 
     public String getPushId(){
         // Can return null while no Firebase token has been issued yet.
-        String token = FirebaseInstanceId.getInstance().getToken();
-        return token;
+        return FirebaseInstanceId.getInstance().getToken();
     }
 
 }

@@ -67,8 +67,7 @@ public class IcyStreamMeta {
         data = getMetadata();
         if (!data.containsKey("StreamTitle"))
             return "";
-        String raw = data.get("StreamTitle");
-        return raw;
+        return data.get("StreamTitle");
     }
 
     public String getTitle() throws IOException {
