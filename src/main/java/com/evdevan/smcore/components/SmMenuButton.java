@@ -179,7 +179,7 @@ public class SmMenuButton extends LinearLayout {
      * Sender para modificar a imagem do botão
      * @param bitmap Recebe o Bitmap que será exibido como imagem
      */
-    public void setIma00ge(Bitmap bitmap) {
+    public void setImage(Bitmap bitmap) {
         imageViewIcon.setImageBitmap(bitmap);
     }
 
