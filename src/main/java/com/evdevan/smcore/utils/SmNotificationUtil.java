@@ -138,10 +138,10 @@ public class SmNotificationUtil {
         // From Android 12 (S) a PendingIntent must state FLAG_MUTABLE or FLAG_IMMUTABLE. Older
         // versions get a one-shot immutable one instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            pendingIntent = pendingIntent = PendingIntent.getActivity(context,
+            pendingIntent = PendingIntent.getActivity(context,
                     0, pendingNoActionIntent, PendingIntent.FLAG_IMMUTABLE);
         } else {
-            pendingIntent = pendingIntent = PendingIntent.getActivity(context,
+            pendingIntent = PendingIntent.getActivity(context,
                     0, pendingNoActionIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         }
         // Both actions share the same placeholder, so tapping either one fires the same empty
