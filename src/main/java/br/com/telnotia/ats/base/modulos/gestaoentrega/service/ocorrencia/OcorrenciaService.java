@@ -115,6 +115,18 @@ public class OcorrenciaService extends Service {
     }
 
     /**
+     * Copia da nota com esse id, legível depois que a instância do Realm fecha; null quando a nota
+     * foi removida do aparelho
+     */
+    private Nota copiaDaNota(Long aIdNota) {
+        final Realm realmAux = Realm.getDefaultInstance();
+        final Nota lNotaRealm = realmAux.where(Nota.class).equalTo("mIdNota", aIdNota).findFirst();
+        final Nota lNota = lNotaRealm == null ? null : realmAux.copyFromRealm(lNotaRealm);
+        realmAux.close();
+        return lNota;
+    }
+
+    /**
      * Método utilitário para criar uma notificação
      *
      */
@@ -188,18 +200,13 @@ public class OcorrenciaService extends Service {
                     removerReverterOcorrenciaDaSincronizacao(aReverterOcorrenciaSync);
 
                     // Remove do objeto complexo a ocorrência
-                    final Realm realmAux = Realm.getDefaultInstance();
-                    // findFirst returns null when the note was removed locally, and then there is
+                    // There is no copy when the note was removed locally, and then there is
                     // nothing left to update.
-                    final Nota lNotaRealm = realmAux
-                            .where(Nota.class)
-                            .equalTo("mIdNota",
-                                    aReverterOcorrenciaSync.getIdNota()).findFirst();
-                    if (lNotaRealm == null) {
-                        realmAux.close();
+                    final Nota lNota = copiaDaNota(aReverterOcorrenciaSync.getIdNota());
+                    if (lNota == null) {
                         return;
                     }
-                    final Nota lNota = realmAux.copyFromRealm(lNotaRealm);
+                    final Realm realmAux = Realm.getDefaultInstance();
                     // The note is cleared only after the server confirms the reversal, and the
                     // whole object is written back with insertOrUpdate.
                     lNota.setTemOcorrencia(Boolean.FALSE);
@@ -218,16 +225,11 @@ public class OcorrenciaService extends Service {
                     realmAux.close();
                 } else {
                     // se der algum erro, restaura a ocorrência da nota
-                    final Realm realmAux = Realm.getDefaultInstance();
-                    final Nota lNotaRealm = realmAux
-                            .where(Nota.class)
-                            .equalTo("mIdNota",
-                                    aReverterOcorrenciaSync.getIdNota()).findFirst();
-                    if (lNotaRealm == null) {
-                        realmAux.close();
+                    final Nota lNota = copiaDaNota(aReverterOcorrenciaSync.getIdNota());
+                    if (lNota == null) {
                         return;
                     }
-                    final Nota lNota = realmAux.copyFromRealm(lNotaRealm);
+                    final Realm realmAux = Realm.getDefaultInstance();
                     // The sync record is kept in this branch, so the reversal is sent again on the
                     // next start.
                     lNota.setOcorrencia(aReverterOcorrenciaSync.getOcorrencia());
@@ -243,18 +245,11 @@ public class OcorrenciaService extends Service {
         };
 
         // busca a nota
-        final Realm realmAux = Realm.getDefaultInstance();
-        final Nota lNotaRealm = realmAux
-                .where(Nota.class)
-                .equalTo("mIdNota", aReverterOcorrenciaSync.getIdNota()).findFirst();
-        if (lNotaRealm == null) {
-            realmAux.close();
+        final Nota lNota = copiaDaNota(aReverterOcorrenciaSync.getIdNota());
+        if (lNota == null) {
             contaResposta();
             return;
         }
-        // The note is copied so that its fields can be read after the Realm instance closes below.
-        final Nota lNota = realmAux.copyFromRealm(lNotaRealm);
-        realmAux.close();
 
         Ocorrencia lOcorrencia = aReverterOcorrenciaSync.getOcorrencia();
         // builda o objeto de reversão da ocorrência
@@ -353,18 +348,10 @@ public class OcorrenciaService extends Service {
                     // remove da sincronização
                     removerOcorrenciaDaSincronizacao(aOcorrenciaSync);
                     // cria uma notificação
-                    final Realm realmAux = Realm.getDefaultInstance();
-                    final Nota lNotaRealm = realmAux
-                            .where(Nota.class)
-                            .equalTo("mIdNota", aOcorrenciaSync.getIdNota()).findFirst();
-                    if (lNotaRealm == null) {
-                        realmAux.close();
+                    final Nota lNota = copiaDaNota(aOcorrenciaSync.getIdNota());
+                    if (lNota == null) {
                         return;
                     }
-                    // The note is copied before close so that its number is still readable when
-                    // the notification is built.
-                    final Nota lNota = realmAux.copyFromRealm(lNotaRealm);
-                    realmAux.close();
                     final String lNumeroNotaIdentificador = getApplicationContext()
                             .getString(R.string.nota)
                             + lNota.getNumeroNota().toString();
@@ -373,17 +360,11 @@ public class OcorrenciaService extends Service {
             }
         };
         // Busca a nota para sincronização
-        final Realm realmAux = Realm.getDefaultInstance();
-        final Nota lNotaRealm = realmAux
-                .where(Nota.class)
-                .equalTo("mIdNota", aOcorrenciaSync.getIdNota()).findFirst();
-        if (lNotaRealm == null) {
-            realmAux.close();
+        final Nota lNota = copiaDaNota(aOcorrenciaSync.getIdNota());
+        if (lNota == null) {
             contaResposta();
             return;
         }
-        final Nota lNota = realmAux.copyFromRealm(lNotaRealm);
-        realmAux.close();
         // Busca a ocorrência para sincronização
         Ocorrencia lOcorrencia = aOcorrenciaSync.getOcorrencia();
 
