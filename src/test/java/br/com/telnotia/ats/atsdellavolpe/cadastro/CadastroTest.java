@@ -78,10 +78,7 @@ public class CadastroTest {
                 shadowOf(login).getNextStartedActivity()).setup().get();
         desenhar(cadastro);
 
-        texto(cadastro, R.id.editTextCpf, CPF_NOVO);
-        texto(cadastro, R.id.editTextName, "Nelson Novato");
-        texto(cadastro, R.id.editTextCellPhone, "11987654321");
-        texto(cadastro, R.id.editTextEmail, "nelson@exemplo.com");
+        dadosPessoaisDoNovo(cadastro);
         proximo(cadastro, 1);
 
         texto(cadastro, R.id.editTextZipCode, "01310100");
@@ -134,27 +131,16 @@ public class CadastroTest {
         ActivityCadastro cadastro = tela.recreate().get();
         desenhar(cadastro);
 
-        texto(cadastro, R.id.editTextCpf, CPF_NOVO);
-        texto(cadastro, R.id.editTextName, "Nelson Novato");
-        texto(cadastro, R.id.editTextCellPhone, "11987654321");
-        texto(cadastro, R.id.editTextEmail, "nelson@exemplo.com");
+        dadosPessoaisDoNovo(cadastro);
         proximo(cadastro, 1);
     }
 
     @Test
     public void autocadastradoAlteraOPerfilEVeAoEntrarDeNovo() {
         // Registered by himself (no company), living in Santos, whose city id is also a state's id.
-        BackendServer.store().table("usuarios").add(JsonParser.parseString("{\"IdUsuario\": 90, \"CPFCNPJ\": \"" + CPF_AUTONOMO
-                + "\", \"Login\": \"" + CPF_AUTONOMO + "\", \"Senha\": \"123456\", \"Nome\": \"Sergio Santista\", \"Email\": \"sergio@exemplo.com\","
-                + " \"Celular\": \"13987654321\", \"CEP\": \"11010000\", \"Endereco\": \"Rua do Comercio\", \"Numero\": 10, \"Bairro\": \"Centro\","
-                + " \"IBGECidade\": 3548500, \"IdEmpresa\": null, \"Perfil\": 3, \"Ativo\": true, \"PermiteVersaoAplicativo\": true,"
-                + " \"Carreteiro\": false, \"ReceberNotificacao\": false, \"Token\": \"tk-sergio\"}").getAsJsonObject());
-        TelasApp.logar(CPF_AUTONOMO);
+        logarAutocadastrado(90, 3548500L);
         TelasApp.esperar("Santos no aparelho", () -> Realm.getDefaultInstance().where(Cidade.class).equalTo("mIbge", 3548500L).count() > 0);
-        ActivityMenu menu = TelasApp.abrirMenu();
-        menu.getNavigationView().getHeaderView(0).findViewById(R.id.imageViewFotoUsuario).performClick();
-        ActivityCadastro cadastro = Robolectric.buildActivity(ActivityCadastro.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-        desenhar(cadastro);
+        ActivityCadastro cadastro = abrirCadastroPelaFoto();
 
         texto(cadastro, R.id.editTextName, "Sergio Santista Filho");
         texto(cadastro, R.id.editTextCellPhone, "13991112222");
@@ -185,16 +171,8 @@ public class CadastroTest {
     @Test
     public void cidadeForaDoAparelhoDeixaOEnderecoParaEscolher() {
         // A self-registered user whose stored IBGE code names no city the device has.
-        BackendServer.store().table("usuarios").add(JsonParser.parseString("{\"IdUsuario\": 91, \"CPFCNPJ\": \"" + CPF_AUTONOMO
-                + "\", \"Login\": \"" + CPF_AUTONOMO + "\", \"Senha\": \"123456\", \"Nome\": \"Sergio Santista\", \"Email\": \"sergio@exemplo.com\","
-                + " \"Celular\": \"13987654321\", \"CEP\": \"11010000\", \"Endereco\": \"Rua do Comercio\", \"Numero\": 10, \"Bairro\": \"Centro\","
-                + " \"IBGECidade\": 9999999, \"IdEmpresa\": null, \"Perfil\": 3, \"Ativo\": true, \"PermiteVersaoAplicativo\": true,"
-                + " \"Carreteiro\": false, \"ReceberNotificacao\": false, \"Token\": \"tk-sergio\"}").getAsJsonObject());
-        TelasApp.logar(CPF_AUTONOMO);
-        ActivityMenu menu = TelasApp.abrirMenu();
-        menu.getNavigationView().getHeaderView(0).findViewById(R.id.imageViewFotoUsuario).performClick();
-        ActivityCadastro cadastro = Robolectric.buildActivity(ActivityCadastro.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-        desenhar(cadastro);
+        logarAutocadastrado(91, 9999999L);
+        ActivityCadastro cadastro = abrirCadastroPelaFoto();
         proximo(cadastro, 1);
 
         assertEquals("Rua do Comercio", ((EditText) cadastro.findViewById(R.id.editTextAddress)).getText().toString());
@@ -231,10 +209,7 @@ public class CadastroTest {
         ActivityCadastro cadastro = Robolectric.buildActivity(ActivityCadastro.class,
                 new Intent().putExtra("modo", ActivityCadastro.MODO_CADASTRAR)).setup().get();
         desenhar(cadastro);
-        texto(cadastro, R.id.editTextCpf, CPF_NOVO);
-        texto(cadastro, R.id.editTextName, "Nelson Novato");
-        texto(cadastro, R.id.editTextCellPhone, "11987654321");
-        texto(cadastro, R.id.editTextEmail, "nelson@exemplo.com");
+        dadosPessoaisDoNovo(cadastro);
         proximo(cadastro, 1);
         View buscar = cadastro.findViewById(R.id.imgbtn_cep);
         EditText rua = cadastro.findViewById(R.id.editTextAddress);
@@ -258,6 +233,33 @@ public class CadastroTest {
         assertEquals("SP", ((Estado) ((Spinner) cadastro.findViewById(R.id.spinnerState)).getSelectedItem()).getSigla());
         assertEquals(Long.valueOf(3550308), ((Cidade) cidades.getSelectedItem()).getIbge());
         assertEquals("São Paulo", ((Cidade) cidades.getSelectedItem()).getNome());
+    }
+
+    /** A driver registered by himself (no company) logs in; his address names the given IBGE city. */
+    private static void logarAutocadastrado(int idUsuario, long ibgeCidade) {
+        BackendServer.store().table("usuarios").add(JsonParser.parseString("{\"IdUsuario\": " + idUsuario + ", \"CPFCNPJ\": \"" + CPF_AUTONOMO
+                + "\", \"Login\": \"" + CPF_AUTONOMO + "\", \"Senha\": \"123456\", \"Nome\": \"Sergio Santista\", \"Email\": \"sergio@exemplo.com\","
+                + " \"Celular\": \"13987654321\", \"CEP\": \"11010000\", \"Endereco\": \"Rua do Comercio\", \"Numero\": 10, \"Bairro\": \"Centro\","
+                + " \"IBGECidade\": " + ibgeCidade + ", \"IdEmpresa\": null, \"Perfil\": 3, \"Ativo\": true, \"PermiteVersaoAplicativo\": true,"
+                + " \"Carreteiro\": false, \"ReceberNotificacao\": false, \"Token\": \"tk-sergio\"}").getAsJsonObject());
+        TelasApp.logar(CPF_AUTONOMO);
+    }
+
+    /** From the main menu's drawer, his photo opens his registration. */
+    private static ActivityCadastro abrirCadastroPelaFoto() {
+        ActivityMenu menu = TelasApp.abrirMenu();
+        menu.getNavigationView().getHeaderView(0).findViewById(R.id.imageViewFotoUsuario).performClick();
+        ActivityCadastro cadastro = Robolectric.buildActivity(ActivityCadastro.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        desenhar(cadastro);
+        return cadastro;
+    }
+
+    /** The new driver's first step: CPF, name, cell phone and e-mail. */
+    private static void dadosPessoaisDoNovo(ActivityCadastro cadastro) {
+        texto(cadastro, R.id.editTextCpf, CPF_NOVO);
+        texto(cadastro, R.id.editTextName, "Nelson Novato");
+        texto(cadastro, R.id.editTextCellPhone, "11987654321");
+        texto(cadastro, R.id.editTextEmail, "nelson@exemplo.com");
     }
 
     private static void texto(ActivityCadastro cadastro, int id, String valor) {

@@ -119,12 +119,7 @@ public class MinhasCargasTest {
         assertEquals(5L, chats.get(chats.size() - 1).get("IdUsuarioTo").getAsLong());
 
         // Eliana answers from her side; the driver finds the answer when he opens the chat again.
-        HttpURLConnection resposta = (HttpURLConnection) new URL(BackendServer.URL + "Chat/EnviarMensagem").openConnection();
-        resposta.setRequestMethod("POST");
-        resposta.setDoOutput(true);
-        resposta.getOutputStream().write(("{\"Token\":\"tk-eliana-5\",\"IdCarga\":4,\"IdUsuarioFrom\":5,"
-                + "\"IdUsuarioTo\":4,\"Mensagem\":\"Pode sim, a partir das 7h.\"}").getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, resposta.getResponseCode());
+        escreverComoEliana("Pode sim, a partir das 7h.");
         menu.onBackPressed();
         TelasApp.esperar("detalhes da carga", () -> TelasApp.telaAtual(menu) instanceof FragmentDetalhesCarga);
         TelasApp.telaAtual(menu).getView().findViewById(R.id.container_chat_filial).performClick();

@@ -84,20 +84,8 @@ public class MinhasViagensTest {
     @Test
     public void fimDaDescargaLevaAAvaliacaoDaViagem() {
         ActivityMenu menu = abrirMinhasViagens();
-        RecyclerView viagens = TelasApp.telaAtual(menu).getView().findViewById(R.id.recyclerViewMinhasViagens);
-        TelasApp.esperar("minhas viagens", () -> viagens.getAdapter().getItemCount() == 2);
-
-        abrirViagem(menu, viagens, "Santos");
-        marcar(menu, R.id.btnFimDescarregamento);
+        RecyclerView perguntas = avaliarAViagemParaSantos(menu);
         TelasApp.esperar("fim da descarga no servidor", () -> viagem(1).get("StatusViagem").getAsInt() == 5);
-        TelasApp.esperar("aviso de sucesso", () -> ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk) != null);
-        ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk).performClick();
-        TelasApp.esperar("avaliação", () -> TelasApp.telaAtual(menu) instanceof FragmentAvaliacao);
-
-        // Seed: two questions (shipper, consignee) with two items each.
-        RecyclerView perguntas = TelasApp.telaAtual(menu).getView().findViewById(R.id.recyclerViewAvaliacoesViagemh);
-        TelasApp.esperar("perguntas", () -> perguntas.getAdapter() != null && perguntas.getAdapter().getItemCount() == 2);
-        dispor(perguntas);
         RatingBar nota = perguntas.getChildAt(0).findViewById(R.id.ratingBar);
         tocarNoFim(nota);
 
@@ -120,16 +108,7 @@ public class MinhasViagensTest {
     @Test
     public void avaliacaoRedesenhadaEnviaCadaNotaUmaVez() {
         ActivityMenu menu = abrirMinhasViagens();
-        RecyclerView viagens = TelasApp.telaAtual(menu).getView().findViewById(R.id.recyclerViewMinhasViagens);
-        TelasApp.esperar("minhas viagens", () -> viagens.getAdapter().getItemCount() == 2);
-        abrirViagem(menu, viagens, "Santos");
-        marcar(menu, R.id.btnFimDescarregamento);
-        TelasApp.esperar("aviso de sucesso", () -> ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk) != null);
-        ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk).performClick();
-        TelasApp.esperar("avaliação", () -> TelasApp.telaAtual(menu) instanceof FragmentAvaliacao);
-        RecyclerView perguntas = TelasApp.telaAtual(menu).getView().findViewById(R.id.recyclerViewAvaliacoesViagemh);
-        TelasApp.esperar("perguntas", () -> perguntas.getAdapter() != null && perguntas.getAdapter().getItemCount() == 2);
-        dispor(perguntas);
+        RecyclerView perguntas = avaliarAViagemParaSantos(menu);
         RatingBar nota = perguntas.getChildAt(0).findViewById(R.id.ratingBar);
         tocarNoFim(nota);
         String valor = String.valueOf(nota.getRating());
@@ -161,13 +140,7 @@ public class MinhasViagensTest {
 
     @Test
     public void depoisDeUmaFalhaOFiltroAindaTrazAsViagens() {
-        TelasApp.logar("52998224725");
-        ActivityMenu menu = TelasApp.abrirMenu();
-        shadowOf(menu.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        TelasApp.naPosicao(-23.96, -46.33);
-        menu.menuItemAcao(R.id.drawerOfertaCargas);
-        TelasApp.esperar("menu de ofertas", () -> TelasApp.telaAtual(menu) instanceof FragmentMenuOfertaCargas);
+        ActivityMenu menu = abrirMenuDeOfertas();
 
         // The first query finds the server down and fails.
         BackendServer.stop();
@@ -192,7 +165,8 @@ public class MinhasViagensTest {
         TelasApp.esperar("minhas viagens depois da falha", () -> viagens.getAdapter().getItemCount() == 2);
     }
 
-    private static ActivityMenu abrirMinhasViagens() {
+    /** The driver, with location granted and at Santos, opens the offers menu. */
+    private static ActivityMenu abrirMenuDeOfertas() {
         TelasApp.logar("52998224725");
         ActivityMenu menu = TelasApp.abrirMenu();
         shadowOf(menu.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -201,9 +175,33 @@ public class MinhasViagensTest {
 
         menu.menuItemAcao(R.id.drawerOfertaCargas);
         TelasApp.esperar("menu de ofertas", () -> TelasApp.telaAtual(menu) instanceof FragmentMenuOfertaCargas);
+        return menu;
+    }
+
+    private static ActivityMenu abrirMinhasViagens() {
+        ActivityMenu menu = abrirMenuDeOfertas();
         TelasApp.telaAtual(menu).getView().findViewById(R.id.menuAcompanhamentoViagem).performClick();
         TelasApp.esperar("minhas viagens", () -> TelasApp.telaAtual(menu) instanceof FragmentMinhasViagens);
         return menu;
+    }
+
+    /**
+     * Ends the unloading of the trip to Santos, confirms the notice and returns the rating's
+     * questions, laid out (seed: two questions, shipper and consignee, with two items each).
+     */
+    private static RecyclerView avaliarAViagemParaSantos(ActivityMenu menu) {
+        RecyclerView viagens = TelasApp.telaAtual(menu).getView().findViewById(R.id.recyclerViewMinhasViagens);
+        TelasApp.esperar("minhas viagens", () -> viagens.getAdapter().getItemCount() == 2);
+        abrirViagem(menu, viagens, "Santos");
+        marcar(menu, R.id.btnFimDescarregamento);
+        TelasApp.esperar("aviso de sucesso", () -> ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk) != null);
+        ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonOk).performClick();
+        TelasApp.esperar("avaliação", () -> TelasApp.telaAtual(menu) instanceof FragmentAvaliacao);
+
+        RecyclerView perguntas = TelasApp.telaAtual(menu).getView().findViewById(R.id.recyclerViewAvaliacoesViagemh);
+        TelasApp.esperar("perguntas", () -> perguntas.getAdapter() != null && perguntas.getAdapter().getItemCount() == 2);
+        dispor(perguntas);
+        return perguntas;
     }
 
     private static void abrirViagem(ActivityMenu menu, RecyclerView viagens, String destino) {

@@ -100,21 +100,8 @@ public class ActivityRotogramaTest {
     public void estabelecimentoTocadoMostraADistancia() {
         TelasApp.logar("52998224725");
         ActivityRotograma tela = abrirNaPosicaoDoMotorista();
-        ViewPager abas = tela.findViewById(R.id.rotograma_pager);
-        TelasApp.esperar("abas do rotograma", () -> abas.getAdapter() != null);
-        abas.setCurrentItem(1);
-        RecyclerView lista = tela.findViewById(R.id.recycler_view_estabelecimentos);
-        TelasApp.esperar("estabelecimentos", () -> lista.getAdapter() != null && lista.getAdapter().getItemCount() > 0);
-        lista.measure(0, 0);
-        lista.layout(0, 0, 1000, 3000);
         // Seed: establishment 1, Posto Graal Anhanguera (Jundiaí).
-        View item = null;
-        for (int i = 0; i < lista.getChildCount(); i++) {
-            if ("Posto Graal Anhanguera".contentEquals(((TextView) lista.getChildAt(i).findViewById(R.id.text_view_estabelecimento)).getText())) {
-                item = lista.getChildAt(i).findViewById(R.id.ll_estabelecimento_item);
-            }
-        }
-        item.performClick();
+        tocarEstabelecimento(tela, "Posto Graal Anhanguera");
 
         TextView distancia = tela.findViewById(R.id.tv_distancia_ocorr_estab_selecionado);
         Pattern formato = Pattern.compile("Distância: ([\\d,]+) km");

@@ -15,7 +15,8 @@ import io.realm.Realm;
 import io.realm.RealmModel;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -78,29 +79,43 @@ public final class AmbienteDeTeste {
     }
 
     /**
-     * Makes one call of a module with a listener that keeps what arrives, and waits for it: the
-     * object or list of onSuccess, or the Throwable of onError.
+     * A module listener that keeps, in order, what arrives (the object or list of onSuccess, or
+     * the Throwable of onError) and counts onFinishExecution.
+     */
+    public static class Respostas extends InterfaceBase<Object> {
+        public final List<Object> recebidas = new CopyOnWriteArrayList<>();
+        public final AtomicInteger terminadas = new AtomicInteger();
+
+        @Override
+        public void onSuccess(Object objeto) {
+            recebidas.add(objeto);
+        }
+
+        @Override
+        public void onSuccess(List<Object> lista) {
+            recebidas.add(lista);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            recebidas.add(e);
+        }
+
+        @Override
+        public void onFinishExecution() {
+            terminadas.incrementAndGet();
+        }
+    }
+
+    /**
+     * Makes one call of a module with a Respostas listener and waits for it: returns the latest
+     * object or list of onSuccess, or Throwable of onError.
      */
     @SuppressWarnings("rawtypes")
     public static Object chamar(Consumer<InterfaceBase> chamada) {
-        AtomicReference<Object> resultado = new AtomicReference<>();
-        chamada.accept(new InterfaceBase<Object>() {
-            @Override
-            public void onSuccess(Object objeto) {
-                resultado.set(objeto);
-            }
-
-            @Override
-            public void onSuccess(List<Object> lista) {
-                resultado.set(lista);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                resultado.set(e);
-            }
-        });
-        aguardar(() -> resultado.get() != null);
-        return resultado.get();
+        Respostas respostas = new Respostas();
+        chamada.accept(respostas);
+        aguardar(() -> !respostas.recebidas.isEmpty());
+        return respostas.recebidas.isEmpty() ? null : respostas.recebidas.get(respostas.recebidas.size() - 1);
     }
 }

@@ -30,10 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
@@ -106,65 +104,44 @@ public class ModuloCartaoTest {
 
     @Test
     public void oMesmoModuloDeSaldoRespondeETerminaCadaConsulta() {
-        AtomicInteger terminadas = new AtomicInteger();
-        List<Object> saldos = duasConsultas(l -> {
+        AmbienteDeTeste.Respostas saldos = duasConsultas(l -> {
             ModuloConsultarSaldo modulo = ModuloCartao.consultarSaldo(mContext, l);
             return () -> modulo.consultarExtrato(new ConsultarSaldoRequest(cartao(1001)));
-        }, terminadas);
-        assertEquals(2, saldos.size());
-        assertEquals(1500.0, ((Saldo) saldos.get(1)).getValorSaldoDisponivel(), 0.001);
-        assertEquals(2, terminadas.get());
+        });
+        assertEquals(2, saldos.recebidas.size());
+        assertEquals(1500.0, ((Saldo) saldos.recebidas.get(1)).getValorSaldoDisponivel(), 0.001);
+        assertEquals(2, saldos.terminadas.get());
     }
 
     @Test
     public void umaSegundaConsultaDeCartoesOuFavorecidosNoMesmoModuloTambemERespondida() {
-        List<Object> cartoes = duasConsultas(l -> {
+        AmbienteDeTeste.Respostas cartoes = duasConsultas(l -> {
             ModuloCartoesVinculados modulo = ModuloCartao.consultarCartoes(mContext, l);
             return () -> modulo.consultarCartoesVinculados("52998224725");
-        }, new AtomicInteger());
-        assertEquals(2, cartoes.size());
+        });
+        assertEquals(2, cartoes.recebidas.size());
 
-        List<Object> favorecidos = duasConsultas(l -> {
+        AmbienteDeTeste.Respostas favorecidos = duasConsultas(l -> {
             ModuloContasBancarias modulo = ModuloCartao.consultarFavorecidos(mContext, l);
             return () -> modulo.consultarFavorecidosCadastrados("1001");
-        }, new AtomicInteger());
-        assertEquals(2, favorecidos.size());
+        });
+        assertEquals(2, favorecidos.recebidas.size());
     }
 
     /**
-     * Builds one module with a listener that keeps what arrives and counts onFinishExecution,
-     * makes the same query on it twice and returns the answers.
+     * Builds one module with a Respostas listener, makes the same query on it twice (each waited
+     * for, with its onFinishExecution) and returns what arrived.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static List<Object> duasConsultas(Function<InterfaceBase, Runnable> modulo, AtomicInteger terminadas) {
-        List<Object> respostas = new ArrayList<>();
-        Runnable consulta = modulo.apply(new InterfaceBase<Object>() {
-            @Override
-            public void onSuccess(Object objeto) {
-                respostas.add(objeto);
-            }
-
-            @Override
-            public void onSuccess(List<Object> lista) {
-                respostas.add(lista);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                respostas.add(e);
-            }
-
-            @Override
-            public void onFinishExecution() {
-                terminadas.incrementAndGet();
-            }
-        });
+    @SuppressWarnings("rawtypes")
+    private static AmbienteDeTeste.Respostas duasConsultas(Function<InterfaceBase, Runnable> modulo) {
+        AmbienteDeTeste.Respostas respostas = new AmbienteDeTeste.Respostas();
+        Runnable consulta = modulo.apply(respostas);
         for (int i = 1; i <= 2; i++) {
             final int n = i;
             consulta.run();
-            AmbienteDeTeste.aguardar(() -> respostas.size() >= n && terminadas.get() >= n, 5000);
+            AmbienteDeTeste.aguardar(() -> respostas.recebidas.size() >= n && respostas.terminadas.get() >= n, 5000);
         }
-        for (Object resposta : respostas) {
+        for (Object resposta : respostas.recebidas) {
             assertFalse(String.valueOf(resposta), resposta instanceof Throwable);
         }
         return respostas;

@@ -173,6 +173,7 @@ public class OcorrenciaViagemPendenteTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void motivosDaOcorrenciaSaoSoOsDoEmitentePedido() {
         // Two issuers with reason 1 of occurrence 1: 11222333000181 and 01222333000181, whose
         // number 1222333000181 is part of the first one's.
@@ -188,22 +189,12 @@ public class OcorrenciaViagemPendenteTest {
         realm.executeTransaction(r -> r.insertOrUpdate(parametros));
         realm.close();
 
-        AtomicReference<List<MotivoOcorrencia>> motivos = new AtomicReference<>();
-        ModuloGestaoEntrega.sModudoBuscarMotivoOcorrencia(mContext, new InterfaceBase<MotivoOcorrencia>() {
-            @Override
-            public void onSuccess(List<MotivoOcorrencia> lista) {
-                motivos.set(lista);
-            }
+        Object motivos = AmbienteDeTeste.chamar(l -> ModuloGestaoEntrega.sModudoBuscarMotivoOcorrencia(mContext, l)
+                .buscarMotivosOcorrenciaPorIdOcorrencia(1L, 1222333000181L));
 
-            @Override
-            public void onError(Throwable e) {
-                mErro.set(e);
-            }
-        }).buscarMotivosOcorrenciaPorIdOcorrencia(1L, 1222333000181L);
-
-        assertNull(String.valueOf(mErro.get()), mErro.get());
-        assertEquals(1, motivos.get().size());
-        assertEquals("Produto molhado", motivos.get().get(0).getDescricao());
+        assertFalse(String.valueOf(motivos), motivos instanceof Throwable);
+        assertEquals(1, ((List<?>) motivos).size());
+        assertEquals("Produto molhado", ((MotivoOcorrencia) ((List<?>) motivos).get(0)).getDescricao());
     }
 
     private ModuloCadastrarOcorrenciaViagem modulo() {

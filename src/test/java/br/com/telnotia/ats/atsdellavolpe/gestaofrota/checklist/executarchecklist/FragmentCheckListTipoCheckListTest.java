@@ -68,32 +68,8 @@ public class FragmentCheckListTipoCheckListTest {
     public void vistoriadorExecutaOChecklistAteASincronizacao() throws Exception {
         TelasApp.logar("11144477735");
         ActivityMenu menu = TelasApp.abrirMenu();
-        FragmentManager fm = menu.getSupportFragmentManager();
-        menu.menuItemAcao(R.id.drawerCheckListExecutar);
-        fm.executePendingTransactions();
-        assertTrue(fm.findFragmentById(R.id.content) instanceof FragmentCheckListTipoCheckList);
-
-        RecyclerView lista = fm.findFragmentById(R.id.content).getView().findViewById(R.id.recyclerViewTipoCheckList);
-        TelasApp.esperar("tipos de checklist", () -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
-        lista.measure(0, 0);
-        lista.layout(0, 0, 1000, 2000);
-        RecyclerView.ViewHolder primeiro = lista.findViewHolderForAdapterPosition(0);
-        assertEquals("Checklist de Saída", ((TextView) primeiro.itemView.findViewById(R.id.textViewDescricao)).getText().toString());
-
-        primeiro.itemView.findViewById(R.id.layout_tipochecklist).performClick();
-        Fragment identifica = tela(menu, FragmentCheckListIndentificaMotorista.class, "identificação do motorista");
-
-        // Driver and vehicle come from the server; the type spinners are filled first.
-        View form = identifica.getView();
-        TelasApp.esperar("tipos de veículo", () -> ((Spinner) form.findViewById(R.id.spinnerVehicleType)).getCount() > 1
-                && ((Spinner) form.findViewById(R.id.spinnerCartType)).getCount() > 1);
-        EditText cpf = form.findViewById(R.id.edit_text_cpf);
+        View form = identificarMotorista(menu);
         EditText placa = form.findViewById(R.id.edit_text_placa);
-        cpf.requestFocus();
-        cpf.setText("52998224725");
-        placa.requestFocus();
-        TextView nome = form.findViewById(R.id.edit_text_nome);
-        TelasApp.esperar("motorista", () -> "Carlos Carreteiro".contentEquals(nome.getText()));
         placa.setText("ABC1D23");
         placa.onEditorAction(EditorInfo.IME_ACTION_DONE);
         TextView eixos = form.findViewById(R.id.edit_text_numero_eixos);
@@ -193,24 +169,8 @@ public class FragmentCheckListTipoCheckListTest {
     public void iniciarSemConsultarAPlacaPedeOVeiculo() {
         TelasApp.logar("11144477735");
         ActivityMenu menu = TelasApp.abrirMenu();
-        FragmentManager fm = menu.getSupportFragmentManager();
-        menu.menuItemAcao(R.id.drawerCheckListExecutar);
-        fm.executePendingTransactions();
-        RecyclerView lista = fm.findFragmentById(R.id.content).getView().findViewById(R.id.recyclerViewTipoCheckList);
-        TelasApp.esperar("tipos de checklist", () -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
-        lista.measure(0, 0);
-        lista.layout(0, 0, 1000, 2000);
-        lista.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_tipochecklist).performClick();
-        View form = tela(menu, FragmentCheckListIndentificaMotorista.class, "identificação do motorista").getView();
-        TelasApp.esperar("tipos de veículo", () -> ((Spinner) form.findViewById(R.id.spinnerVehicleType)).getCount() > 1
-                && ((Spinner) form.findViewById(R.id.spinnerCartType)).getCount() > 1);
-        EditText cpf = form.findViewById(R.id.edit_text_cpf);
+        View form = identificarMotorista(menu);
         EditText placa = form.findViewById(R.id.edit_text_placa);
-        cpf.requestFocus();
-        cpf.setText("52998224725");
-        placa.requestFocus();
-        TextView nome = form.findViewById(R.id.edit_text_nome);
-        TelasApp.esperar("motorista", () -> "Carlos Carreteiro".contentEquals(nome.getText()));
 
         // The plate is typed but never looked up (no Done, focus stays on it) before "Iniciar".
         placa.setText("XYZ9A87");
@@ -219,6 +179,39 @@ public class FragmentCheckListTipoCheckListTest {
 
         assertEquals(menu.getString(R.string.dialog_informe_dados_veiculo),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.textViewMessage)).getText().toString());
+    }
+
+    /**
+     * Opens "Executar checklist", picks the first type and, on the identification screen, types
+     * the driver's CPF (focus then on the plate) until his name comes from the server.
+     */
+    private static View identificarMotorista(ActivityMenu menu) {
+        FragmentManager fm = menu.getSupportFragmentManager();
+        menu.menuItemAcao(R.id.drawerCheckListExecutar);
+        fm.executePendingTransactions();
+        assertTrue(fm.findFragmentById(R.id.content) instanceof FragmentCheckListTipoCheckList);
+
+        RecyclerView lista = fm.findFragmentById(R.id.content).getView().findViewById(R.id.recyclerViewTipoCheckList);
+        TelasApp.esperar("tipos de checklist", () -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
+        lista.measure(0, 0);
+        lista.layout(0, 0, 1000, 2000);
+        RecyclerView.ViewHolder primeiro = lista.findViewHolderForAdapterPosition(0);
+        assertEquals("Checklist de Saída", ((TextView) primeiro.itemView.findViewById(R.id.textViewDescricao)).getText().toString());
+
+        primeiro.itemView.findViewById(R.id.layout_tipochecklist).performClick();
+        Fragment identifica = tela(menu, FragmentCheckListIndentificaMotorista.class, "identificação do motorista");
+
+        // Driver and vehicle come from the server; the type spinners are filled first.
+        View form = identifica.getView();
+        TelasApp.esperar("tipos de veículo", () -> ((Spinner) form.findViewById(R.id.spinnerVehicleType)).getCount() > 1
+                && ((Spinner) form.findViewById(R.id.spinnerCartType)).getCount() > 1);
+        EditText cpf = form.findViewById(R.id.edit_text_cpf);
+        cpf.requestFocus();
+        cpf.setText("52998224725");
+        form.findViewById(R.id.edit_text_placa).requestFocus();
+        TextView nome = form.findViewById(R.id.edit_text_nome);
+        TelasApp.esperar("motorista", () -> "Carlos Carreteiro".contentEquals(nome.getText()));
+        return form;
     }
 
     @SuppressWarnings("unchecked")
