@@ -42,10 +42,7 @@ public class AdapterAvaliacaoViagem extends RecyclerView.Adapter<AdapterAvaliaca
     private void initializeAvaliacaoList(){
         avaliacaoItemList = new ArrayList<>();
         for(int i = 0; i< mData.size(); i++){
-            AvaliacaoResponse create = new AvaliacaoResponse();
-            create.setIdAvaliacaoItem(mData.get(i).getIdAvaliacaoItem());
-            create.setValor("0");
-            avaliacaoItemList.add(create);
+            adicionaResposta(mData.get(i));
         }
     }
 
