@@ -151,8 +151,6 @@ public class ModuloMotorista extends ModuloBase<Motorista> {
         mRequest = aObjRequest;
         mCopyToRealm = aCopyToRealm;
         if (SmConnectionUtil.hasInternet(getContext())) {
-            final MotoristaConsultarPorCpfRequest request = aObjRequest;
-            final boolean copyToRealm = aCopyToRealm;
             AtsRestRequestInterface<MotoristaConsultarPorCpfResponse> iface = new AtsRestRequestInterface<MotoristaConsultarPorCpfResponse>(getContext(), false, false, false) {
                 @Override
                 public void onError(VolleyError volleyError) {
@@ -161,8 +159,8 @@ public class ModuloMotorista extends ModuloBase<Motorista> {
 
                 @Override
                 public void onSuccess(AtsRestResponseObject<MotoristaConsultarPorCpfResponse> response) {
-                    mRequest = request;
-                    mCopyToRealm = copyToRealm;
+                    mRequest = aObjRequest;
+                    mCopyToRealm = aCopyToRealm;
                     mInterfaceSingle.onSuccess(response);
                 }
             };
