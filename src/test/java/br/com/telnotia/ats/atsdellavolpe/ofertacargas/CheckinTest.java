@@ -1,30 +1,49 @@
 package br.com.telnotia.ats.atsdellavolpe.ofertacargas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
 import android.content.Context;
+import android.location.LocationManager;
 import android.telephony.TelephonyManager;
 
 import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
 import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
+import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
+import br.com.telnotia.ats.base.modulos.base.ModuloAts;
+import br.com.telnotia.ats.base.modulos.checkin.service.CheckInImpl;
+import br.com.telnotia.ats.base.modulos.checkin.service.CheckInJobService;
+import br.com.telnotia.ats.base.modulos.generics.InterfaceBase;
+import br.com.telnotia.ats.base.modulos.ofertacargas.rest.chekin.request.IntegrarCheckinRequest;
 
 import com.evdevan.smcore.components.SmSharedPreferencesManager;
+import com.evdevan.smcore.components.SmWebServiceConfig;
+import com.evdevan.smcore.exceptions.SemConexaoException;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.Date;
+import java.util.List;
 
 import backend.BackendServer;
 
 /**
  * With location granted, the driver opens "Check-in" on the home menu and checks in from the
- * load list's menu; the server gets the check-in and the hardware reading with his position.
+ * load list's menu; the server gets the check-in and the hardware reading with his position. The
+ * check-in module answers once per check-in, and the scheduled check-in jobs end after their run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest {
@@ -66,5 +85,52 @@ public class CheckinTest {
         JsonObject leitura = BackendServer.store().table("leiturasHardware").get(0);
         assertEquals(-23.5614, leitura.get("latitude").getAsDouble(), 1e-6);
         assertEquals("358240051111110", leitura.get("imei").getAsString());
+    }
+
+    @Test
+    public void checkinPeloModuloTerminaUmaVez() throws SemConexaoException {
+        AmbienteDeTeste.Respostas respostas = checkinPeloModulo();
+
+        assertEquals(1, BackendServer.store().table("leiturasHardware").size());
+        assertEquals(List.of(true), respostas.recebidas);
+        assertEquals(1, respostas.terminadas.get());
+    }
+
+    @Test
+    public void falhaDoHardwareNaoDesfazOCheckin() throws SemConexaoException {
+        SmWebServiceConfig.setUrlHardware("http://localhost:1/");
+        AmbienteDeTeste.Respostas respostas = checkinPeloModulo();
+
+        assertEquals(1, BackendServer.store().table("checkins").size());
+        assertEquals(List.of(true), respostas.recebidas);
+        assertEquals(1, respostas.terminadas.get());
+    }
+
+    /**
+     * The logged driver's phone, with location and phone state allowed.
+     */
+    private static Application aparelhoComPermissoes() {
+        TelasApp.logar("52998224725");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+                Manifest.permission.READ_PHONE_STATE);
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("358240051111110");
+        return app;
+    }
+
+    /**
+     * A check-in through the base module, as CheckInWorker and the load list make it, waited for
+     * until the hardware host has answered too.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static AmbienteDeTeste.Respostas checkinPeloModulo() throws SemConexaoException {
+        Application app = aparelhoComPermissoes();
+        AmbienteDeTeste.Respostas respostas = new AmbienteDeTeste.Respostas();
+        ModuloAts.realizarCheckin(app, (InterfaceBase) respostas)
+                .executarCheckin(new IntegrarCheckinRequest("52998224725", new Date(), 0, -23.5614, -46.6559));
+        TelasApp.esperar("resposta do hardware", () -> ShadowLog.getLogsForTag("ModuloCheckin").stream()
+                .anyMatch(l -> l.msg.startsWith("Checkin Hardaware - Sucesso") || l.msg.startsWith("Checkin Hardaware - Erro")));
+        return respostas;
     }
 }

@@ -69,8 +69,8 @@ public class ModuloCheckin extends ModuloBase<Boolean> {
                     // latitude and longitude from it.
                     executarCheckinHardware();
 
-                    // onSuccess and onFinishExecution fire here without waiting for the hardware
-                    // call, so onFinishExecution can reach the callback twice.
+                    // onSuccess and onFinishExecution fire here, once, without waiting for the
+                    // hardware call, whose outcome is only logged.
                     getInterface().onSuccess(true);
                     getInterface().onFinishExecution();
                 } else {
@@ -85,17 +85,12 @@ public class ModuloCheckin extends ModuloBase<Boolean> {
             @Override
             public void onError(VolleyError error) {
                 Log.v("ModuloCheckin", String.format("Checkin Hardaware - Erro - %s", error.getMessage()));
-                // A hardware failure is reported to the same callback even though onSuccess(true)
-                // was already delivered.
-                getInterface().onError(error);
             }
 
             @Override
             public void onSuccess(AtsRestResponseObject<AtsRestResponseObjectHardware> response) {
-                // The hardware response body is not inspected; any HTTP success counts as
-                // finished.
+                // The hardware response body is not inspected.
                 Log.v("ModuloCheckin", "Checkin Hardaware - Sucesso - Não é padronizado!");
-                getInterface().onFinishExecution();
             }
         };
 
