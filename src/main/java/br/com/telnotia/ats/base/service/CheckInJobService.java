@@ -13,8 +13,11 @@ public class CheckInJobService extends JobService {
     @Override
     public boolean onStartJob(JobParameters params) {
         Log.d("CheckInJobService","onStartJob: Iniciou JobService do checkin");
-        // The worker ends the service through stopSelf when it calls onFinish.
-        mWorker = new CheckInWorker(this, this::stopSelf);
+        // The worker ends the job and the service when it calls onFinish.
+        mWorker = new CheckInWorker(this, () -> {
+            jobFinished(params, false);
+            stopSelf();
+        });
         // Returning true keeps the job running while location and the check-in complete
         // asynchronously; false means nothing was started.
         return mWorker.start();

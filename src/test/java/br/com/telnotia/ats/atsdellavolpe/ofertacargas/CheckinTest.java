@@ -106,6 +106,18 @@ public class CheckinTest {
         assertEquals(1, respostas.terminadas.get());
     }
 
+    @Test
+    public void jobDoCheckinAutomaticoTerminaDepoisDoCheckin() {
+        aparelhoComPermissoes();
+        TelasApp.naPosicao(-23.5614, -46.6559);
+        br.com.telnotia.ats.base.service.CheckInJobService job =
+                Robolectric.setupService(br.com.telnotia.ats.base.service.CheckInJobService.class);
+
+        assertTrue(job.onStartJob(null));
+        TelasApp.esperar("fim do job", () -> shadowOf(job).getIsJobFinished());
+        assertEquals(1, BackendServer.store().table("checkins").size());
+    }
+
     /**
      * The logged driver's phone, with location and phone state allowed.
      */

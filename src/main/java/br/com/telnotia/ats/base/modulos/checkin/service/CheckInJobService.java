@@ -17,6 +17,7 @@ import java.util.Objects;
  */
 public class CheckInJobService extends JobService implements CheckInImpl.ServiceInterface {
     private static final String TAG = CheckInJobService.class.getSimpleName();
+    private JobParameters mParams;
 
     public static void schedule(Context context, long milliseconds){
         Log.i(TAG, "schedule: " + milliseconds / 1000 / 60 +" min");
@@ -30,11 +31,12 @@ public class CheckInJobService extends JobService implements CheckInImpl.Service
     @Override
     public boolean onStartJob(JobParameters params) {
         try {
+            mParams = params;
             CheckInImpl impl = new CheckInImpl(getApplicationContext(),this);
             impl.start();
             Log.i(TAG, "onStartJob");
             // true tells the system work continues after this returns, since the check-in finishes
-            // asynchronously.
+            // asynchronously; stop() then calls jobFinished.
             return true;
         } catch (Exception e) {
             Log.e(TAG, "onStartJob", e);
@@ -51,6 +53,7 @@ public class CheckInJobService extends JobService implements CheckInImpl.Service
 
     @Override
     public void stop() {
+        jobFinished(mParams, false);
         this.stopSelf();
     }
 
