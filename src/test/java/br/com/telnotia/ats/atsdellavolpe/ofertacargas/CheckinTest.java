@@ -107,6 +107,27 @@ public class CheckinTest {
     }
 
     @Test
+    public void jobDeCheckinSemPosicaoTerminaSemDeixarOGpsLigado() {
+        Application app = aparelhoComPermissoes();
+        CheckInJobService job = jobDeCheckin();
+
+        TelasApp.esperar("fim do job", () -> shadowOf(job).getIsJobFinished());
+        assertTrue(shadowOf(app.getSystemService(LocationManager.class)).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+        assertTrue(BackendServer.store().table("checkins").isEmpty());
+    }
+
+    @Test
+    public void jobDeCheckinSemUsuarioTerminaSemDeixarOGpsLigado() {
+        Application app = aparelhoComPermissoes();
+        TelasApp.naPosicao(-23.5614, -46.6559);
+        TelasApp.semUsuario();
+        CheckInJobService job = jobDeCheckin();
+
+        TelasApp.esperar("fim do job", () -> shadowOf(job).getIsJobFinished());
+        assertTrue(shadowOf(app.getSystemService(LocationManager.class)).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+    }
+
+    @Test
     public void jobDoCheckinAutomaticoTerminaDepoisDoCheckin() {
         aparelhoComPermissoes();
         TelasApp.naPosicao(-23.5614, -46.6559);
@@ -129,6 +150,16 @@ public class CheckinTest {
                 Manifest.permission.READ_PHONE_STATE);
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("358240051111110");
         return app;
+    }
+
+    /**
+     * The scheduled check-in job (id 1008) as the system starts it.
+     */
+    private static CheckInJobService jobDeCheckin() {
+        CheckInJobService.schedule(RuntimeEnvironment.getApplication(), CheckInImpl.DEZ_MINUTO);
+        CheckInJobService job = Robolectric.setupService(CheckInJobService.class);
+        assertTrue(job.onStartJob(null));
+        return job;
     }
 
     /**

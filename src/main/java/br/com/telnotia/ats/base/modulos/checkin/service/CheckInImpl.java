@@ -59,20 +59,18 @@ public class CheckInImpl implements
     public void start(){
         Log.i(TAG, "=======> start");
         buildGoogleApiClient();
-        // A new client is built on every call, so this check is false here. The reschedule and
-        // stop run right after connect() is requested, before onConnected delivers a location.
+        // A new client is built on every call, so this check is false here. The run is rescheduled
+        // and stopped once onConnected or onConnectionFailed has ended it.
         if (!mGoogleApiClient.isConnected()) {
             mGoogleApiClient.connect();
-            mInterface.restartAlarm(FacebookSdk.getApplicationContext(), false);
-            mInterface.stop();
         }
 
     }
 
     /**
-     * Every exit path (null CPF, error callback, finish callback, thrown exception) reschedules
-     * and then stops the service. Errors pass true so the next attempt uses the shorter retry
-     * interval.
+     * Every exit path (null CPF, error callback, finish callback, thrown exception) reschedules,
+     * removes the location updates and then stops the service. Errors pass true so the next
+     * attempt uses the shorter retry interval.
      */
     protected void checkIn(Location mLastLocation){
         try{
@@ -83,6 +81,7 @@ public class CheckInImpl implements
             if(cpf == null){
                 Log.e(TAG, "=======> on Error Cpf is null");
                 mInterface.restartAlarm(mContext, true);
+                stopLocationUpdate();
                 mInterface.stop();
                 return;
             }
@@ -107,6 +106,7 @@ public class CheckInImpl implements
         } catch ( Exception ex){
             Log.e(TAG, "==================> on Error " + ex.getMessage());
             mInterface.restartAlarm(mContext, true);
+            stopLocationUpdate();
             mInterface.stop();
         }
 
@@ -146,17 +146,21 @@ public class CheckInImpl implements
         // continue.
         if ((ContextCompat.checkSelfPermission(FacebookSdk.getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) &&
                 (ContextCompat.checkSelfPermission(FacebookSdk.getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)  ) {
+            mInterface.restartAlarm(mContext, false);
+            mInterface.stop();
             return;
         }
 
         android.location.Location mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
-        // With no cached fix no check-in is sent, but location updates still start below.
+        // With no cached fix no check-in is sent, and the shorter retry is booked.
         if (mLastLocation != null) {
+            // onLocationChanged ignores the updates; every exit path of checkIn removes them.
+            startLocationUpdate();
             checkIn(mLastLocation);
+        } else {
+            mInterface.restartAlarm(mContext, true);
+            mInterface.stop();
         }
-        // onLocationChanged ignores the updates; they are removed when the check-in callbacks
-        // fire.
-        startLocationUpdate();
     }
 
     @Override
@@ -166,7 +170,8 @@ public class CheckInImpl implements
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-
+        mInterface.restartAlarm(mContext, false);
+        mInterface.stop();
     }
 
     private void initLocationRequest(){
