@@ -107,6 +107,19 @@ public class CheckinTest {
     }
 
     @Test
+    public void jobDeCheckinEnviaCheckinELeituraETerminaDepois() {
+        aparelhoComPermissoes();
+        TelasApp.naPosicao(-23.5614, -46.6559);
+        CheckInJobService job = jobDeCheckin();
+
+        assertFalse(shadowOf(job).getIsJobFinished());
+        TelasApp.esperar("fim do job", () -> shadowOf(job).getIsJobFinished());
+        assertEquals(1, BackendServer.store().table("checkins").size());
+        TelasApp.esperar("leitura do hardware", () -> !BackendServer.store().table("leiturasHardware").isEmpty());
+        assertEquals("358240051111110", BackendServer.store().table("leiturasHardware").get(0).get("imei").getAsString());
+    }
+
+    @Test
     public void jobDeCheckinSemPosicaoTerminaSemDeixarOGpsLigado() {
         Application app = aparelhoComPermissoes();
         CheckInJobService job = jobDeCheckin();

@@ -49,6 +49,7 @@ public class ModuloExecutarCheckin extends ModuloBase<Boolean> {
      * Read by executarCheckinHardware; assigned by executarCheckin before that step runs.
      */
     private IntegrarCheckinRequest mRequest;
+    private AtsRestRequestInterface mInterfaceCheckin;
     private AtsRestRequestInterface<AtsRestResponseObjectHardware> mInterfaceCheckinHardware;
     private Subscriber<Boolean> mSubscriber;
 
@@ -57,14 +58,14 @@ public class ModuloExecutarCheckin extends ModuloBase<Boolean> {
     }
 
     /**
-     * Builds the callbacks once; mSubscriber and mInterfaceCheckinHardware must exist before
-     * executarCheckin or the hardware post runs.
+     * Builds the callbacks once; mInterfaceCheckin, mSubscriber and mInterfaceCheckinHardware must
+     * exist before executarCheckin or the hardware post runs.
      */
     @Override
     protected void buildInterface() {
 
         // On success, stores the sync time and then sends the check-in to the hardware service
-        new AtsRestRequestInterface(getContext(), false, false, false) {
+        mInterfaceCheckin = new AtsRestRequestInterface(getContext(), false, false, false) {
             @Override
             public void onError(VolleyError error) {
                 ModuloExecutarCheckin.this.getInterface().onError(error);
@@ -103,23 +104,21 @@ public class ModuloExecutarCheckin extends ModuloBase<Boolean> {
             }
         };
 
-        // The hardware post ends the flow on any success response without looking at its content.
+        // mSubscriber has already ended the flow, so the hardware post's outcome is not passed on.
         mInterfaceCheckinHardware = new AtsRestRequestInterface<AtsRestResponseObjectHardware>(getContext(), false,false, false) {
             @Override
             public void onError(VolleyError error) {
-                ModuloExecutarCheckin.this.getInterface().onError(error);
             }
 
             @Override
             public void onSuccess(AtsRestResponseObject<AtsRestResponseObjectHardware> response) {
-                ModuloExecutarCheckin.this.getInterface().onFinishExecution();
             }
         };
     }
 
     /**
-     * The IMEI stays empty when the phone-state permission is missing or no telephony service
-     * exists, and the request is still sent.
+     * The IMEI stays empty when the phone-state permission is missing, no telephony service
+     * exists or the system refuses the device id, and the request is still sent.
      */
     @SuppressLint("HardwareIds")
     private void executarCheckinHardware() {
@@ -127,7 +126,11 @@ public class ModuloExecutarCheckin extends ModuloBase<Boolean> {
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             TelephonyManager telephonyManager = (TelephonyManager) getContext().getSystemService(Context.TELEPHONY_SERVICE);
             if (telephonyManager != null) {
-                imei = telephonyManager.getDeviceId();
+                try {
+                    imei = telephonyManager.getDeviceId();
+                } catch (SecurityException e) {
+                    e.printStackTrace();
+                }
             }
         }
 
@@ -177,6 +180,7 @@ public class ModuloExecutarCheckin extends ModuloBase<Boolean> {
 
 
                             if (respostaWS.getSucesso()) {
+                                mInterfaceCheckin.onSuccess(respostaWS);
                                 subscriber.onNext(respostaWS.getSucesso());
                                 subscriber.onCompleted();
                             } else {
