@@ -28,12 +28,6 @@ import io.realm.Realm;
 public class ModuloCheckListModelo extends ModuloBase<Modelo> {
 
     /**
-     * Set by executar before the request is queued; the success callback reads it later to tie the
-     * downloaded model to its checklist type.
-     */
-    private Long mIdTipoChecklist;
-
-    /**
      * Remains false until executar is called, so a response never touches Realm unless the caller
      * asked for it.
      */
@@ -56,9 +50,9 @@ public class ModuloCheckListModelo extends ModuloBase<Modelo> {
             @Override
             public void onSuccess(AtsRestResponseObject<ConsultarModeloCheckListResponse> aResponseObject) {
                 if (aResponseObject.getSucesso()) {
-                    // Uses the id stored by the last executar call, so a second executar before
-                    // this response arrives tags the model with the newer id.
-                    Modelo lModelo = Modelo.fromResponse(aResponseObject.getObjeto(), mIdTipoChecklist);
+                    // Tagged with the type the response names, so a second executar before this
+                    // response arrives does not give it the newer id.
+                    Modelo lModelo = Modelo.fromResponse(aResponseObject.getObjeto(), aResponseObject.getObjeto().getIdTipoChecklist());
                     salvarNoRealm(lModelo);
                     getInterface().onSuccess(lModelo);
                 } else {
@@ -82,7 +76,7 @@ public class ModuloCheckListModelo extends ModuloBase<Modelo> {
 
             //Buscar o tipo de checklist e colocar o novo modelo neste objeto
             final TipoCheckList lTipoCheckList = lRealm.where(TipoCheckList.class)
-                    .equalTo("mIdTipoCheckList", mIdTipoChecklist)
+                    .equalTo("mIdTipoCheckList", aModelo.getIdTipoChecklist())
                     .findFirst();
 
             lRealm.executeTransaction(new Realm.Transaction() {
@@ -121,7 +115,6 @@ public class ModuloCheckListModelo extends ModuloBase<Modelo> {
     }
 
     public void executar(ConsultarModeloCheckListRequest aRequest, boolean aSaveToReal) throws SemConexaoInternetException {
-        mIdTipoChecklist = aRequest.getIdTipoCheckList();
         mSaveToRealm = aSaveToReal;
         Realm lRealm = Realm.getDefaultInstance();
         // Looked up before the connectivity check so the offline path can use it; the online path

@@ -32,12 +32,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
+import br.com.telnotia.ats.base.modulos.gestaofrota.checklist.vo.checklist.Modelo;
 import br.com.telnotia.ats.base.modulos.gestaofrota.checklist.service.CheckListSyncService;
 import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.R;
 
 import com.google.gson.JsonObject;
+
+import io.realm.Realm;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -179,6 +182,27 @@ public class FragmentCheckListTipoCheckListTest {
 
         assertEquals(menu.getString(R.string.dialog_informe_dados_veiculo),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.textViewMessage)).getText().toString());
+    }
+
+    @Test
+    public void doisTiposTocadosAntesDaRespostaGuardamCadaUmOSeuModelo() {
+        TelasApp.logar("11144477735");
+        ActivityMenu menu = TelasApp.abrirMenu();
+        menu.menuItemAcao(R.id.drawerCheckListExecutar);
+        menu.getSupportFragmentManager().executePendingTransactions();
+        RecyclerView lista = TelasApp.telaAtual(menu).getView().findViewById(R.id.recyclerViewTipoCheckList);
+        TelasApp.esperar("tipos de checklist", () -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
+
+        // "Saída" and then "Chegada" are tapped before the first model comes back.
+        linha(lista, 0).findViewById(R.id.layout_tipochecklist).performClick();
+        linha(lista, 1).findViewById(R.id.layout_tipochecklist).performClick();
+        TelasApp.esperar("modelo de cada tipo", () -> "Checklist de Saída".equals(descricaoDoModelo(1L))
+                && "Checklist de Chegada".equals(descricaoDoModelo(2L)));
+    }
+
+    private static String descricaoDoModelo(long idTipo) {
+        Modelo modelo = Realm.getDefaultInstance().where(Modelo.class).equalTo("mIdTipoChecklist", idTipo).findFirst();
+        return modelo == null ? null : modelo.getDescricao();
     }
 
     /**
