@@ -165,11 +165,11 @@ public class AdapterCheckListConsulta extends RecyclerView.Adapter<AdapterCheckL
     }
 
     /**
-     * Only the last index is reported as inserted even when several items are appended.
+     * The new items are appended, so they sit at the last indexes, from the old size on.
      */
     public void addAll(ArrayList<ConsultaCheckListUnificado> checkList) {
         mData.addAll(checkList);
-        notifyItemInserted(getItemCount() - 1);
+        notifyItemRangeInserted(getItemCount() - checkList.size(), checkList.size());
     }
 
     public void removeItem(int position) {
