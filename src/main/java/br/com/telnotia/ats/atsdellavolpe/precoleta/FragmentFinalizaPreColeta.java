@@ -28,6 +28,8 @@ public class FragmentFinalizaPreColeta extends SmFragment {
     private ConstraintLayout container_buttons_finaliza_pre_coleta;
     private ConstraintLayout container_sucesso_pre_coleta;
 
+    private CountDownTimer mTimer;
+
     public FragmentFinalizaPreColeta() {
         super(R.layout.fragment_finaliza_pre_coleta, "Finaliza Pré-Coleta", false, false, false, false);
     }
@@ -92,8 +94,8 @@ public class FragmentFinalizaPreColeta extends SmFragment {
         container_sucesso_pre_coleta.setVisibility(View.VISIBLE);
 
         // One tick at 1000 ms and the finish at 1200 ms, so the success message stays on screen
-        // for about 1.2 seconds before leaving.
-        new CountDownTimer(1200, 1000) {
+        // for about 1.2 seconds before leaving, unless the screen is destroyed first.
+        mTimer = new CountDownTimer(1200, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) { }
@@ -123,5 +125,13 @@ public class FragmentFinalizaPreColeta extends SmFragment {
 
     @Override
     public void fimCreateView() { }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+    }
 
 }

@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
 import br.com.telnotia.ats.atsdellavolpe.R;
+import br.com.telnotia.ats.atsdellavolpe.StartApp;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.precoleta.barcode.ActivityBarCodeScanner;
 
@@ -20,9 +22,12 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.List;
 
 import backend.BackendServer;
@@ -71,6 +76,28 @@ public class PreColetaTest {
         TelasApp.esperar("tela final", () -> finalizaPreColeta(menu) != null);
         TextView lido = finalizaPreColeta(menu).getView().findViewById(R.id.resultScanDocument);
         assertEquals("NF-e: 100101-1", lido.getText().toString());
+    }
+
+    @Test
+    public void voltarDuranteAMensagemDeSucessoAbreOMenuUmaVez() {
+        TelasApp.logar("52998224725");
+        StartApp.registrarTelaInicialDoAparelho();
+        ActivityController<ActivityMenu> tela = Robolectric.buildActivity(ActivityMenu.class,
+                new Intent().putExtra("atualizar_data", false)).setup();
+        ActivityMenu menu = tela.get();
+        TelasApp.abrir(menu, new FragmentFinalizaPreColeta());
+        TelasApp.telaAtual(menu).getView().findViewById(R.id.button_finaliza_pre_coleta).performClick();
+
+        // Back before the success message ends: a new menu starts and this one closes.
+        shadowOf(menu).clearNextStartedActivities();
+        menu.onBackPressed();
+        tela.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        int menus = 0;
+        for (Intent aberta; (aberta = shadowOf(menu).getNextStartedActivity()) != null; ) {
+            menus += aberta.getComponent() != null && ActivityMenu.class.getName().equals(aberta.getComponent().getClassName()) ? 1 : 0;
+        }
+        assertEquals(1, menus);
     }
 
     private static Fragment finalizaPreColeta(ActivityMenu menu) {
