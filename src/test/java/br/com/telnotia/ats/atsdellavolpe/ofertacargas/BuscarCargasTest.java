@@ -21,6 +21,7 @@ import br.com.telnotia.ats.atsdellavolpe.ActivityMenu;
 import br.com.telnotia.ats.atsdellavolpe.R;
 import br.com.telnotia.ats.atsdellavolpe.TelasApp;
 import br.com.telnotia.ats.atsdellavolpe.menu.FragmentMenuOfertaCargas;
+import br.com.telnotia.ats.atsdellavolpe.ofertacargas.adapter.AdapterListaCargas;
 import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 import br.com.telnotia.ats.base.modulos.ofertacargas.service.CargaVisualizadaSyncService;
 import br.com.telnotia.ats.base.modulos.ofertacargas.vo.cargas.Carga;
@@ -207,6 +208,13 @@ public class BuscarCargasTest {
         TelasApp.telaAtual(menu).getView().findViewById(R.id.menuBuscarCargas).performClick();
         TelasApp.permitir(menu);
         TelasApp.esperar("lista de cargas", () -> TelasApp.telaAtual(menu) instanceof FragmentListaCargas);
+    }
+
+    @Test
+    public void nenhumaCargaNovaNoTopoDeixaAListaComoEstava() {
+        AdapterListaCargas adapter = new AdapterListaCargas(null);
+        adapter.addEntriesToTop(null);
+        assertEquals(0, adapter.getCount());
     }
 
     private static ActivityMenu abrirMenu() {

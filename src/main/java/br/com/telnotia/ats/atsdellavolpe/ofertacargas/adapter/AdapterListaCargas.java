@@ -63,9 +63,9 @@ public class AdapterListaCargas extends InfiniteScrollListAdapter {
 
         if (newEntries != null) {
             Collections.reverse(newEntries);
+            entries.addAll(0, newEntries);
         }
 
-        entries.addAll(0, newEntries);
         notifyDataSetChanged();
     }
 
