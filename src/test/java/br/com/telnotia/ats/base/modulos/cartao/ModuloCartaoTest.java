@@ -10,6 +10,9 @@ import android.content.Context;
 import br.com.telnotia.ats.base.AtsDataMain;
 import br.com.telnotia.ats.base.exceptions.ResponseException;
 import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
+import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestRequestToken;
+import br.com.telnotia.ats.base.modulos.base.vo.empresa.Empresa;
+import br.com.telnotia.ats.base.modulos.base.vo.usuario.Autenticacao;
 import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
 import br.com.telnotia.ats.base.modulos.cartao.rest.request.CartaoRequest;
 import br.com.telnotia.ats.base.modulos.cartao.rest.request.ConsultarExtratoRequest;
@@ -40,7 +43,8 @@ import backend.BackendServer;
 /**
  * The card module (ModuloCartao) on the card host of the backend stand-in: a holder's cards, the
  * balance and the statement of a period read from the stored card account; an unknown card and a
- * token the host doesn't know reach the listener as errors.
+ * token the host doesn't know reach the listener as errors. A request with a token
+ * (AtsRestRequestToken) carries the token of the user given to atualizaAutenticacao.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -126,6 +130,20 @@ public class ModuloCartaoTest {
             return () -> modulo.consultarFavorecidosCadastrados("1001");
         });
         assertEquals(2, favorecidos.recebidas.size());
+    }
+
+    @Test
+    public void pedidoComTokenLevaOTokenDoUsuario() {
+        Usuario usuario = new Usuario();
+        Empresa empresa = new Empresa();
+        empresa.setCnpj("11222333000181");
+        usuario.setEmpresa(empresa);
+        Autenticacao autenticacao = new Autenticacao();
+        autenticacao.setToken("tk-carlos-4");
+        autenticacao.setCNPJAplicacao("60555114000120");
+        usuario.setAutenticacao(autenticacao);
+        AtsRestRequestToken.atualizaAutenticacao(usuario);
+        assertEquals("tk-carlos-4", new AtsRestRequestToken().getToken());
     }
 
     /**

@@ -36,9 +36,10 @@ public class AtsRestRequestToken extends SmRestRequestObject {
 
     public AtsRestRequestToken() {
         super();
-        // The constructor always reloads the token from AtsBaseSingleton, overwriting any token
-        // set by atualizaAutenticacao.
-        setToken(AtsBaseSingleton.getToken());
+        // Until atualizaAutenticacao has stored a token, the token of AtsBaseSingleton is used.
+        if (sToken == null) {
+            setToken(AtsBaseSingleton.getToken());
+        }
         mToken = sToken;
     }
 
