@@ -198,6 +198,7 @@ public class FragmentCheckListTipoCheckListTest {
         linha(lista, 1).findViewById(R.id.layout_tipochecklist).performClick();
         TelasApp.esperar("modelo de cada tipo", () -> "Checklist de Saída".equals(descricaoDoModelo(1L))
                 && "Checklist de Chegada".equals(descricaoDoModelo(2L)));
+        tela(menu, FragmentCheckListIndentificaMotorista.class, "identificação do motorista");
     }
 
     private static String descricaoDoModelo(long idTipo) {
