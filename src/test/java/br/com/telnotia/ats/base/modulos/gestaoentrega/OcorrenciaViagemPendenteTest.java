@@ -46,7 +46,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
@@ -125,6 +128,25 @@ public class OcorrenciaViagemPendenteTest {
         List<JsonObject> noServidor = BackendServer.store().table("ocorrenciasViagem");
         assertEquals(1, noServidor.size());
         assertEquals(3L, noServidor.get(0).get("IdMotivoOcorrencia").getAsLong());
+    }
+
+    @Test
+    public void cadaPendenteEnviadaAvisaOProprioId() {
+        online(false);
+        modulo().cadastrarOcorrenciaViagem(ENTREGA_IMEDIATA, MESMA_THREAD, request(NOTA_SEMEADA), mContext, null, null);
+        modulo().cadastrarOcorrenciaViagem(ENTREGA_IMEDIATA, MESMA_THREAD, request(NOTA_SEMEADA), mContext, null, null);
+        online(true);
+
+        Robolectric.buildService(OcorrenciaViagemSyncService.class).create().startCommand(0, 1);
+        AmbienteDeTeste.aguardar(() -> new OcorrenciaViagemRepository().getAllOcorrenciasPendentes().isEmpty());
+
+        Set<Long> avisados = new HashSet<>();
+        for (Intent intent : shadowOf((Application) mContext).getBroadcastIntents()) {
+            if ("ATS_GLOBAL_OCORRENCIA_PENDENTE_ENVIADA_SUCESSO".equals(intent.getAction())) {
+                avisados.add(intent.getLongExtra("ID_SYNCED", 0));
+            }
+        }
+        assertEquals(new HashSet<>(Arrays.asList(1L, 2L)), avisados);
     }
 
     @Test

@@ -60,9 +60,6 @@ public class OcorrenciaViagemSyncService extends Service {
                 mNotificationManager.createNotificationChannel(mNotificationChannel);
             }
         }
-        // The listener is rebuilt on every start command so the callbacks always belong to the
-        // current run.
-        createRestListener();
         sync();
         // Not sticky: if the process is killed, the service is not restarted and the next
         // broadcast has to start it again.
@@ -81,6 +78,7 @@ public class OcorrenciaViagemSyncService extends Service {
 
     //Rest
     private void createRestListener() {
+        final OcorrenciaViagemSync lOcorrenciaViagemSync = mOcorrenciaViagemSync;
         mModuloCadastrarOcorrenciaViagem = ModuloGestaoEntrega.sCadastrarOcorrenciaViagem(this, new InterfaceBase<AtsRestResponseObject>() {
             @Override
             public void onSuccess(AtsRestResponseObject object) {
@@ -88,9 +86,9 @@ public class OcorrenciaViagemSyncService extends Service {
                 updateNotification();
                 //Envia broadcast da ocorrencia enviada
                 Intent intent = new Intent("ATS_GLOBAL_OCORRENCIA_PENDENTE_ENVIADA_SUCESSO");
-                // Reads whichever item the sync loop assigned last, because every request is sent
-                // before any callback arrives.
-                intent.putExtra("ID_SYNCED", mOcorrenciaViagemSync.getIdSynced());
+                // The item this listener was built for, since every request is sent before any
+                // callback arrives.
+                intent.putExtra("ID_SYNCED", lOcorrenciaViagemSync.getIdSynced());
                 sendBroadcast(intent);
                 Log.v("OcorrenciaViagemSyncSer", mTotalOcorrenciasRealizadas + " de" + mTotalOcorrenciasPendents + "Ocorrencias de viagens pendentes enviadas!");
                 // Completion is reached only when the success count equals the pending total set
@@ -129,6 +127,8 @@ public class OcorrenciaViagemSyncService extends Service {
                 for (OcorrenciaViagemSync ocorrenciasPendente : ocorrenciasPendentes) {
                     //Pega ocorrencia pendente atual
                     mOcorrenciaViagemSync = ocorrenciasPendente;
+                    //Listener proprio da ocorrencia, para o broadcast levar o id dela
+                    createRestListener();
                     //Pega request json
                     CadastraOcorrenciaViagemResquest ocorrenciaViagemResquest = (new Gson()).fromJson(ocorrenciasPendente.getRequestJson(), CadastraOcorrenciaViagemResquest.class);
                     //Envia para servidor
