@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 
 import br.com.telnotia.ats.base.AtsDataMain;
 import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
 import br.com.telnotia.ats.base.modulos.base.vo.usuario.Usuario;
 import br.com.telnotia.ats.base.modulos.notificacoes.repository.MensagemDeNotificacaoLidaSyncRepository;
 import br.com.telnotia.ats.base.modulos.notificacoes.rest.request.MensagemDeNotificacaoLidaSync;
+import br.com.telnotia.ats.base.modulos.notificacoes.service.MensagemDeNotificacaoLidaSyncJobService;
 import br.com.telnotia.ats.base.modulos.notificacoes.service.MensagemDeNotificacaoLidaSyncService;
 import br.com.telnotia.ats.base.modulos.notificacoes.vo.MensagemDeNotificacao;
 
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Date;
 
@@ -38,7 +41,8 @@ import backend.BackendServer;
 /**
  * Read confirmations of notification messages queued on the device: MensagemDeNotificacaoLidaSyncService
  * sends them to the backend stand-in, empties the queue and stops once they are accepted, and keeps
- * them queued when the server refuses them.
+ * them queued when the server refuses them; MensagemDeNotificacaoLidaSyncJobService finishes its job
+ * once they are sent, or once it has started that service before Android O.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -92,6 +96,35 @@ public class MensagemLidaPendenteTest {
         assertEquals(1, new MensagemDeNotificacaoLidaSyncRepository().getAll().size());
         assertFalse(shadowOf(servico.get()).isStoppedBySelf());
         assertFalse(mensagemNoServidor(3L).get("mLida").getAsBoolean());
+    }
+
+    @Test
+    public void jobTerminaDepoisDeEnviarAsConfirmacoes() {
+        marcarComoLida(1L);
+
+        MensagemDeNotificacaoLidaSyncJobService job = Robolectric.buildService(MensagemDeNotificacaoLidaSyncJobService.class).create().get();
+        assertTrue(job.onStartJob(null));
+        AmbienteDeTeste.aguardar(() -> shadowOf(job).getIsJobFinished());
+
+        assertTrue(new MensagemDeNotificacaoLidaSyncRepository().getAll().isEmpty());
+        assertTrue(shadowOf(job).getIsJobFinished());
+        assertFalse(shadowOf(job).getIsRescheduleNeeded());
+    }
+
+    @Test
+    public void jobAntesDoAndroidOTerminaAoIniciarOServico() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+        try {
+            MensagemDeNotificacaoLidaSyncJobService job = Robolectric.buildService(MensagemDeNotificacaoLidaSyncJobService.class).create().get();
+            job.onStartJob(null);
+
+            assertEquals(MensagemDeNotificacaoLidaSyncService.class.getName(),
+                    shadowOf((Application) mContext).getNextStartedService().getComponent().getClassName());
+            assertTrue(shadowOf(job).getIsJobFinished());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     private static void marcarComoLida(long idMensagem) {

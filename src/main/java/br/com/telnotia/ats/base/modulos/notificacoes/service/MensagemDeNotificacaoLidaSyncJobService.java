@@ -22,16 +22,17 @@ public class MensagemDeNotificacaoLidaSyncJobService extends JobService {
         // From Android O, starting a background service is restricted, so the sync runs in-process
         // through the worker.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            MensagemDeNotificacaoLidaWorker worker = new MensagemDeNotificacaoLidaWorker(this, this::stopSelf);
+            MensagemDeNotificacaoLidaWorker worker = new MensagemDeNotificacaoLidaWorker(this, () -> jobFinished(params, false));
             // sync returns false when nothing is queued; the job ends at once because no callback
-            // will call stopSelf.
+            // will call jobFinished.
             if (!worker.sync()) {
-                stopSelf();
+                jobFinished(params, false);
             }
         } else {
             getApplicationContext().startService(svcService);
+            jobFinished(params, false);
         }
-        // True keeps the job running until stopSelf is called from the worker callback or above.
+        // True keeps the job running until jobFinished is called from the worker callback or above.
         return true;
     }
 
