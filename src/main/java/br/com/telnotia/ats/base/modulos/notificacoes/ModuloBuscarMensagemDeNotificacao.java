@@ -75,13 +75,13 @@ public class ModuloBuscarMensagemDeNotificacao extends ModuloBase<MensagemDeNoti
 
                     atsRestResponseObject = atsRestResponseObjectResponse.body();
                     if (atsRestResponseObject != null) {
-                        // The sync date is saved before mapping and storing, so a failure in the
-                        // mapper or repository still leaves the newer date recorded.
+                        // The sync date is saved only after mapping and storing, so a failure in the
+                        // mapper or repository keeps the older date and the next sync fetches again.
                         if (atsRestResponseObject.getSucesso()) {
-                            // Salva nas Preferencias última data de sincronizacao
-                            new SmSharedPreferencesManager(getContext()).setDateTimeUltimaSincronizacao(MensagemDeNotificacaoRequest.class, dateTimeSys.getTime());
                             List<MensagemDeNotificacao> list = new MensagemDeNotificacaoMapper().transform(atsRestResponseObject.getObjeto());
                             new MensagemDeNotificacaoRepository().addAll(list);
+                            // Salva nas Preferencias última data de sincronizacao
+                            new SmSharedPreferencesManager(getContext()).setDateTimeUltimaSincronizacao(MensagemDeNotificacaoRequest.class, dateTimeSys.getTime());
                             subscriber.onNext(list);
                             subscriber.onCompleted();
                             Log.i("ModuloMensagemDeNotific","Lista de mensagens vazias sucesso!");
