@@ -44,11 +44,11 @@ public class ModuloBuscarTipoOcorrencia extends ModuloBase<TipoOcorrencia> {
         List<TipoOcorrencia> tipoOcorrenciaList = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
         realm.refresh();
-        // Restricted to types used on a "Nota"; contains matches idOcorrencia's text as a
-        // substring of mIdTipoCnpj, so 5 also matches 15. A null idOcorrencia throws.
+        // Restricted to types used on a "Nota"; mIdTipoCnpj is "<idTipo>-<cnpj>", so only a key
+        // ending in "-" and the whole CNPJ matches: 5 does not match 15. A null idOcorrencia throws.
         tipoOcorrenciaList.addAll(realm.copyFromRealm(realm.where(TipoOcorrencia.class)
                 .equalTo("mTipoOcorrenciaUtilizada", "Nota")
-                .contains("mIdTipoCnpj", idOcorrencia.toString())
+                .endsWith("mIdTipoCnpj", "-" + idOcorrencia.toString())
                 .findAll()));
 
         if (!tipoOcorrenciaList.isEmpty()) {

@@ -219,6 +219,29 @@ public class OcorrenciaViagemPendenteTest {
         assertEquals("Produto molhado", ((MotivoOcorrencia) ((List<?>) motivos).get(0)).getDescricao());
     }
 
+    @Test
+    public void tiposDeOcorrenciaDaNotaSaoSoOsDoEmitentePedido() {
+        // Occurrence type 1 of two issuers, 11222333000181 and 1222333000181 (part of the first).
+        AmbienteDeTeste.limparRealm(ParametrosOcorrencia.class, MotivoOcorrencia.class, TipoOcorrencia.class);
+        List<ParametrosOcorrenciaResponse> respostas = new Gson().fromJson("["
+                + "{\"CNPJEmitente\": 11222333000181, \"Motivos\": [], \"Ocorrencias\": [{\"IdOcorrencia\": 1,"
+                + " \"Descricao\": \"Avaria\", \"TipoOcorrenciaUtilizada\": \"Nota\"}]},"
+                + "{\"CNPJEmitente\": 1222333000181, \"Motivos\": [], \"Ocorrencias\": [{\"IdOcorrencia\": 1,"
+                + " \"Descricao\": \"Falta\", \"TipoOcorrenciaUtilizada\": \"Nota\"}]}]",
+                new TypeToken<List<ParametrosOcorrenciaResponse>>() {}.getType());
+        List<ParametrosOcorrencia> parametros = ParametrosOcorrencia.transformaResponse(respostas);
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.insertOrUpdate(parametros));
+        realm.close();
+
+        Object tipos = AmbienteDeTeste.chamar(l -> ModuloGestaoEntrega.sModudoBuscarTipoOcorrencia(mContext, l)
+                .buscarOcorrenciaPorNota(1222333000181L));
+
+        assertFalse(String.valueOf(tipos), tipos instanceof Throwable);
+        assertEquals(1, ((List<?>) tipos).size());
+        assertEquals("Falta", ((TipoOcorrencia) ((List<?>) tipos).get(0)).getDescricao());
+    }
+
     private ModuloCadastrarOcorrenciaViagem modulo() {
         return ModuloGestaoEntrega.sCadastrarOcorrenciaViagem(mContext, new InterfaceBase<AtsRestResponseObject>() {
             @Override
