@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
@@ -190,6 +191,36 @@ public class EntregaNotasTest {
         NotificationManager nm = (NotificationManager) menu.getSystemService(Context.NOTIFICATION_SERVICE);
         TelasApp.esperar("aviso da baixa", () -> shadowOf(nm).getAllNotifications().stream().anyMatch(n ->
                 "Baixa registrada.".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
+    }
+
+    @Test
+    public void fotoDaGaleriaAnexadaFicaNoAparelho() throws Exception {
+        AmbienteDeTeste.limparRealm(Nota.class);
+        TelasApp.logar("52998224725");
+        ActivityMenu menu = TelasApp.abrirMenu();
+        shadowOf(menu.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager gps = (LocationManager) menu.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        TelasApp.naPosicao(-23.9370, -46.3250);
+        FragmentEntregaNotas entregas = new FragmentEntregaNotas();
+        TelasApp.abrir(menu, entregas);
+        RecyclerView recycler = entregas.getView().findViewById(R.id.recycler);
+        TelasApp.esperar("notas na lista", () -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() == 2);
+        cartaoDaNota(recycler, "Mercado Bom Preço Ltda").findViewById(R.id.btn_entregar).performClick();
+        TelasApp.esperar("tela de entrega", () -> TelasApp.telaAtual(menu) instanceof FragmentEfetuarEntregaNota);
+        FragmentEfetuarEntregaNota entrega = (FragmentEfetuarEntregaNota) TelasApp.telaAtual(menu);
+
+        entrega.getView().findViewById(R.id.image_view_button_add_image).performClick();
+        TelasApp.permitir(menu);
+        ShadowDialog.getLatestDialog().findViewById(com.evdevan.smcore.R.id.buttonNo).performClick();
+        File foto = TelasApp.foto(menu);
+        shadowOf(menu).receiveResult(shadowOf(menu).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(foto)));
+        RecyclerView anexos = entrega.getView().findViewById(R.id.recycler_view_anexos);
+        TelasApp.esperar("foto anexada", () -> anexos.getAdapter().getItemCount() == 1);
+
+        assertTrue(foto.exists());
     }
 
     private static View cartaoDaNota(RecyclerView recycler, String cliente) {

@@ -528,8 +528,8 @@ public class FragmentEfetuarEntregaNota extends SmFragment {
                     Intent data = params[0];
 
                     // Camera results arrive with a "data" extra and gallery results arrive with
-                    // getData; either way the source file at that URI path is deleted after it is
-                    // decoded, and the longest side is limited to 800.
+                    // getData; the camera's file is deleted after it is decoded, the picked
+                    // gallery file is kept, and the longest side is limited to 800.
                     if (data.getExtras() != null && data.getExtras().containsKey("data")) {
                         uriFoto = (Uri) data.getExtras().get("data");
                         bitmapFoto = ImageUtil.getCorrectlyOrientedImage(getActivity(), uriFoto, 800);
@@ -539,7 +539,6 @@ public class FragmentEfetuarEntregaNota extends SmFragment {
                         if (data.getData() != null) {
                             uriFoto = data.getData();
                             bitmapFoto = ImageUtil.getCorrectlyOrientedImage(getActivity(), uriFoto, 800);
-                            new File(uriFoto.getPath()).delete();
                         } else if (Build.VERSION.SDK_INT == 16) {  // API 16
                             final int APIVersionJellyBean = 16;
                             if (Build.VERSION.SDK_INT >= APIVersionJellyBean && data.getClipData() != null) {
