@@ -14,8 +14,10 @@ import java.util.Map;
  * the same calls over an in-memory store (RealmStore), one per configuration name, kept for
  * the life of the process. As in Realm, each thread gets one Realm instance per configuration,
  * counted by getDefaultInstance/getInstance and close; when the count reaches 0, a transaction
- * this thread opened with beginTransaction and left open is cancelled. Transactions belong to
- * the store and the thread, so a second instance taken inside a transaction writes in it.
+ * this thread opened with beginTransaction and left open is cancelled (one of executeTransaction
+ * is cancelled with the IllegalStateException Realm's commit throws on a closed instance).
+ * Transactions belong to the store and the thread, so a second instance taken inside a
+ * transaction writes in it.
  */
 public class Realm {
 
@@ -124,6 +126,10 @@ public class Realm {
             throw e;
         } finally {
             mExecuting--;
+        }
+        if (isClosed()) {
+            mStore.cancel();
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
         if (mStore.isInTransaction()) {
             mStore.commit();

@@ -388,11 +388,10 @@ public class ModuloCadastrarOcorrencia extends ModuloBase<AtsRestResponseObject>
 
         lRealm.executeTransaction(realm -> {
             realm.insertOrUpdate(finalLNota);
-            realm.close();
         });
 
         // The Realm handed to the transaction lambda is the same instance as lRealm, so it is
-        // closed there as well as here.
+        // closed only here, after the commit.
         lRealm.close();
     }
 

@@ -24,13 +24,16 @@ import br.com.telnotia.ats.base.modulos.gestaoentrega.rest.request.ocorrencia.vi
 import br.com.telnotia.ats.base.modulos.gestaoentrega.rest.request.ocorrencia.viagem.ConultaOcorrenciaViagemRequest;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.rest.response.ocorrencia.ParametrosOcorrenciaResponse;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.service.ocorrencia.viagem.OcorrenciaViagemSyncService;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.nota.Nota;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.MotivoOcorrencia;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.Ocorrencia;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.ParametrosOcorrencia;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.TipoOcorrencia;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.viagem.OcorrenciaViagemRealizada;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.viagem.OcorrenciaViagemSync;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.ocorrencia.viagem.OcorrenciaViagemUnificada;
 
+import com.evdevan.smcore.components.SmWebServiceConfig;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -240,6 +243,32 @@ public class OcorrenciaViagemPendenteTest {
         assertFalse(String.valueOf(tipos), tipos instanceof Throwable);
         assertEquals(1, ((List<?>) tipos).size());
         assertEquals("Falta", ((TipoOcorrencia) ((List<?>) tipos).get(0)).getDescricao());
+    }
+
+    @Test
+    public void ocorrenciaDaNotaEnviadaFicaLigadaANota() {
+        // Seed note 100101 (id 1) with occurrence 2, reason 3 of its issuer, sent online.
+        SmWebServiceConfig.setUrlBase(BackendServer.URL);
+        AmbienteDeTeste.limparRealm(Nota.class, Ocorrencia.class);
+        Nota nota = new Nota();
+        nota.setIdNota(NOTA_SEMEADA);
+        nota.setNumeroNota(100101L);
+        nota.setCnpjEmissor("11222333000181");
+        Ocorrencia ocorrencia = new Ocorrencia();
+        ocorrencia.setIdNota(NOTA_SEMEADA);
+        ocorrencia.setIdTipoOcorrencia(2L);
+        ocorrencia.setIdMotivoOcorrencia(3L);
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.insertOrUpdate(Arrays.asList(nota, ocorrencia)));
+        realm.close();
+
+        Object resposta = AmbienteDeTeste.chamar(l -> ModuloGestaoEntrega.sModuloCadastrarOcorrencia(mContext, l)
+                .realizarOcorrencia(nota));
+
+        assertTrue(String.valueOf(resposta), resposta instanceof AtsRestResponseObject);
+        realm = Realm.getDefaultInstance();
+        assertTrue(realm.where(Nota.class).equalTo("mIdNota", NOTA_SEMEADA).findFirst().getTemOcorrencia());
+        realm.close();
     }
 
     private ModuloCadastrarOcorrenciaViagem modulo() {
