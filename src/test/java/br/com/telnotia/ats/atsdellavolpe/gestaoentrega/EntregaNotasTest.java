@@ -16,6 +16,10 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,6 +33,7 @@ import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentE
 import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentEntregaNotas;
 import br.com.telnotia.ats.atsdellavolpe.gestaoentrega.realizarentrega.FragmentTracarRotaNota;
 import br.com.telnotia.ats.base.modulos.AmbienteDeTeste;
+import br.com.telnotia.ats.base.modulos.gestaoentrega.realizardesgarganotas.services.IniciarDescargaPendentesService;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.realizarentreganotas.services.EnviarNotasPendentesService;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.nota.Nota;
 
@@ -37,6 +42,8 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
+
+import io.realm.Realm;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -47,7 +54,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -221,6 +230,37 @@ public class EntregaNotasTest {
         TelasApp.esperar("foto anexada", () -> anexos.getAdapter().getItemCount() == 1);
 
         assertTrue(foto.exists());
+    }
+
+    @Test
+    public void inicioDeDescargaPendenteEscondeOProgressoQueMostrou() {
+        TelasApp.logar("52998224725");
+        AmbienteDeTeste.limparRealm(Nota.class);
+        List<Boolean> progresso = new CopyOnWriteArrayList<>();
+        Intent ligacao = new Intent().putExtra("showProgressDialog", new Messenger(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                progresso.add(msg.getData().getBoolean("showProgressDialog"));
+            }
+        }));
+        IniciarDescargaPendentesService servico = Robolectric.buildService(IniciarDescargaPendentesService.class).create().get();
+        servico.onBind(ligacao);
+        servico.initialize(); // nothing pending yet
+
+        // Seed note 100101 of trip 1, its unloading started on the device and not yet sent.
+        Nota nota = new Nota();
+        nota.setIdNota(1L);
+        nota.setNumeroNota(100101L);
+        nota.setIdImportacao(1L);
+        nota.setStatus(6L);
+        nota.setNotaIntegrada(false);
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.insertOrUpdate(nota));
+        realm.close();
+        servico.initialize();
+
+        TelasApp.esperar("progresso escondido", () -> progresso.contains(false));
+        assertEquals(Arrays.asList(true, false), progresso);
     }
 
     private static View cartaoDaNota(RecyclerView recycler, String cliente) {

@@ -10,12 +10,15 @@ import android.os.Messenger;
 import android.os.RemoteException;
 
 import br.com.telnotia.ats.base.modulos.base.rest.AtsSyncManager;
+import br.com.telnotia.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
 import br.com.telnotia.ats.base.modulos.base.vo.localizacao.Cidade;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.rest.request.nota.IniciarDescargaRequest;
 import br.com.telnotia.ats.base.modulos.gestaoentrega.vo.nota.Nota;
 import br.com.telnotia.ats.base.props.PropsWebServices;
 import br.com.telnotia.ats.base.props.gestaoentrega.NotaStatusProps;
 
+import com.android.volley.VolleyError;
+import com.evdevan.smcore.rest.generics.SmRestRequestListenerInterface;
 import com.evdevan.smcore.rest.generics.SmSyncObject;
 import com.evdevan.smcore.utils.ConnectionUtil;
 
@@ -70,7 +73,7 @@ public class IniciarDescargaPendentesService extends Service {
     public void initialize() {
         if (ConnectionUtil.hasInternet(this)) {
             AtsSyncManager smSyncManager = this.getSyncManagerPendantNotes();
-            // Never null here, since getSyncManagerPendantNotes always returns a new manager.
+            // Null when no note is pending, so an empty run shows no dialog.
             if (smSyncManager != null) {
                 // The progress Messenger is set only by onBind, so a started but unbound service
                 // shows no dialog.
@@ -102,11 +105,23 @@ public class IniciarDescargaPendentesService extends Service {
                 aIniciarDescargaParams.setmNumeroNota(aNotaIniciarDescarga.getNumeroNota());
                 aIniciarDescargaParams.setmDataInicioDescarga(aNotaIniciarDescarga.getDataDescarga());
                 // One request per note, each sent to the same web service endpoint.
-                regSmSyncObjectS.add(new SmSyncObject(aIniciarDescargaParams, PropsWebServices.WS_NOTA__INICIAR_DESCARGA, Cidade.class, mTimeInicioSync));
+                // The reply or error of a request hides the progress dialog shown by initialize.
+                regSmSyncObjectS.add(new SmSyncObject(aIniciarDescargaParams, PropsWebServices.WS_NOTA__INICIAR_DESCARGA, Cidade.class, mTimeInicioSync,
+                        new SmRestRequestListenerInterface<AtsRestResponseObject>() {
+                            @Override
+                            public void postOnResponse(AtsRestResponseObject aResponseObject) {
+                                if (mMessengerProgressDialog != null) sendShowProgressDialog(false);
+                            }
+
+                            @Override
+                            public void postOnError(VolleyError e) {
+                                if (mMessengerProgressDialog != null) sendShowProgressDialog(false);
+                            }
+                        }));
             }
         }
 
-        mAtsSyncManager = new AtsSyncManager(this, regSmSyncObjectS);
+        mAtsSyncManager = regSmSyncObjectS.isEmpty() ? null : new AtsSyncManager(this, regSmSyncObjectS);
 
         return mAtsSyncManager;
     }
