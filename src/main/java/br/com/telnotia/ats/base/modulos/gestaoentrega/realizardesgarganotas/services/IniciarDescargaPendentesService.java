@@ -98,6 +98,19 @@ public class IniciarDescargaPendentesService extends Service {
                 .equalTo("mStatus", NotaStatusProps.Enum.INICIAR_DESCARGA)
                 .findAll());
 
+        // The reply or error of any request hides the progress dialog shown by initialize.
+        SmRestRequestListenerInterface<AtsRestResponseObject> lEscondeProgresso = new SmRestRequestListenerInterface<AtsRestResponseObject>() {
+            @Override
+            public void postOnResponse(AtsRestResponseObject aResponseObject) {
+                if (mMessengerProgressDialog != null) sendShowProgressDialog(false);
+            }
+
+            @Override
+            public void postOnError(VolleyError e) {
+                if (mMessengerProgressDialog != null) sendShowProgressDialog(false);
+            }
+        };
+
         if (!notasIniciarDescargaList.isEmpty()) {
             for (Nota aNotaIniciarDescarga : notasIniciarDescargaList) {
                 IniciarDescargaRequest aIniciarDescargaParams = new IniciarDescargaRequest();
@@ -105,19 +118,7 @@ public class IniciarDescargaPendentesService extends Service {
                 aIniciarDescargaParams.setmNumeroNota(aNotaIniciarDescarga.getNumeroNota());
                 aIniciarDescargaParams.setmDataInicioDescarga(aNotaIniciarDescarga.getDataDescarga());
                 // One request per note, each sent to the same web service endpoint.
-                // The reply or error of a request hides the progress dialog shown by initialize.
-                regSmSyncObjectS.add(new SmSyncObject(aIniciarDescargaParams, PropsWebServices.WS_NOTA__INICIAR_DESCARGA, Cidade.class, mTimeInicioSync,
-                        new SmRestRequestListenerInterface<AtsRestResponseObject>() {
-                            @Override
-                            public void postOnResponse(AtsRestResponseObject aResponseObject) {
-                                if (mMessengerProgressDialog != null) sendShowProgressDialog(false);
-                            }
-
-                            @Override
-                            public void postOnError(VolleyError e) {
-                                if (mMessengerProgressDialog != null) sendShowProgressDialog(false);
-                            }
-                        }));
+                regSmSyncObjectS.add(new SmSyncObject(aIniciarDescargaParams, PropsWebServices.WS_NOTA__INICIAR_DESCARGA, Cidade.class, mTimeInicioSync, lEscondeProgresso));
             }
         }
 
