@@ -202,17 +202,11 @@ public class OcorrenciaViagemPendenteTest {
     public void motivosDaOcorrenciaSaoSoOsDoEmitentePedido() {
         // Two issuers with reason 1 of occurrence 1: 11222333000181 and 01222333000181, whose
         // number 1222333000181 is part of the first one's.
-        AmbienteDeTeste.limparRealm(ParametrosOcorrencia.class, MotivoOcorrencia.class, TipoOcorrencia.class);
-        List<ParametrosOcorrenciaResponse> respostas = new Gson().fromJson("["
+        guardarParametros("["
                 + "{\"CNPJEmitente\": 11222333000181, \"Ocorrencias\": [], \"Motivos\": [{\"IdMotivoOcorrencia\": 1,"
                 + " \"Descricao\": \"Embalagem danificada\", \"IdOcorrencia\": 1, \"Ativo\": true}]},"
                 + "{\"CNPJEmitente\": 1222333000181, \"Ocorrencias\": [], \"Motivos\": [{\"IdMotivoOcorrencia\": 1,"
-                + " \"Descricao\": \"Produto molhado\", \"IdOcorrencia\": 1, \"Ativo\": true}]}]",
-                new TypeToken<List<ParametrosOcorrenciaResponse>>() {}.getType());
-        List<ParametrosOcorrencia> parametros = ParametrosOcorrencia.transformaResponse(respostas);
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> r.insertOrUpdate(parametros));
-        realm.close();
+                + " \"Descricao\": \"Produto molhado\", \"IdOcorrencia\": 1, \"Ativo\": true}]}]");
 
         Object motivos = AmbienteDeTeste.chamar(l -> ModuloGestaoEntrega.sModudoBuscarMotivoOcorrencia(mContext, l)
                 .buscarMotivosOcorrenciaPorIdOcorrencia(1L, 1222333000181L));
@@ -225,17 +219,11 @@ public class OcorrenciaViagemPendenteTest {
     @Test
     public void tiposDeOcorrenciaDaNotaSaoSoOsDoEmitentePedido() {
         // Occurrence type 1 of two issuers, 11222333000181 and 1222333000181 (part of the first).
-        AmbienteDeTeste.limparRealm(ParametrosOcorrencia.class, MotivoOcorrencia.class, TipoOcorrencia.class);
-        List<ParametrosOcorrenciaResponse> respostas = new Gson().fromJson("["
+        guardarParametros("["
                 + "{\"CNPJEmitente\": 11222333000181, \"Motivos\": [], \"Ocorrencias\": [{\"IdOcorrencia\": 1,"
                 + " \"Descricao\": \"Avaria\", \"TipoOcorrenciaUtilizada\": \"Nota\"}]},"
                 + "{\"CNPJEmitente\": 1222333000181, \"Motivos\": [], \"Ocorrencias\": [{\"IdOcorrencia\": 1,"
-                + " \"Descricao\": \"Falta\", \"TipoOcorrenciaUtilizada\": \"Nota\"}]}]",
-                new TypeToken<List<ParametrosOcorrenciaResponse>>() {}.getType());
-        List<ParametrosOcorrencia> parametros = ParametrosOcorrencia.transformaResponse(respostas);
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> r.insertOrUpdate(parametros));
-        realm.close();
+                + " \"Descricao\": \"Falta\", \"TipoOcorrenciaUtilizada\": \"Nota\"}]}]");
 
         Object tipos = AmbienteDeTeste.chamar(l -> ModuloGestaoEntrega.sModudoBuscarTipoOcorrencia(mContext, l)
                 .buscarOcorrenciaPorNota(1222333000181L));
@@ -287,6 +275,19 @@ public class OcorrenciaViagemPendenteTest {
         request.setIdMotivo(3L);
         request.setObservacao("Doca ocupada na chegada");
         return request;
+    }
+
+    /**
+     * Stores the occurrence parameters of each issuer in the JSON reply, in place of any stored.
+     */
+    private static void guardarParametros(String json) {
+        AmbienteDeTeste.limparRealm(ParametrosOcorrencia.class, MotivoOcorrencia.class, TipoOcorrencia.class);
+        List<ParametrosOcorrenciaResponse> respostas = new Gson().fromJson(json,
+                new TypeToken<List<ParametrosOcorrenciaResponse>>() {}.getType());
+        List<ParametrosOcorrencia> parametros = ParametrosOcorrencia.transformaResponse(respostas);
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.insertOrUpdate(parametros));
+        realm.close();
     }
 
     private Intent fimRecebido(String acao) {

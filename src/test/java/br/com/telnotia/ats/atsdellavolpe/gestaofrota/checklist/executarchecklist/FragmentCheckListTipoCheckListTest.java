@@ -188,10 +188,7 @@ public class FragmentCheckListTipoCheckListTest {
     public void doisTiposTocadosAntesDaRespostaGuardamCadaUmOSeuModelo() {
         TelasApp.logar("11144477735");
         ActivityMenu menu = TelasApp.abrirMenu();
-        menu.menuItemAcao(R.id.drawerCheckListExecutar);
-        menu.getSupportFragmentManager().executePendingTransactions();
-        RecyclerView lista = TelasApp.telaAtual(menu).getView().findViewById(R.id.recyclerViewTipoCheckList);
-        TelasApp.esperar("tipos de checklist", () -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
+        RecyclerView lista = tiposDeChecklist(menu);
 
         // "Saída" and then "Chegada" are tapped before the first model comes back.
         linha(lista, 0).findViewById(R.id.layout_tipochecklist).performClick();
@@ -211,13 +208,7 @@ public class FragmentCheckListTipoCheckListTest {
      * the driver's CPF (focus then on the plate) until his name comes from the server.
      */
     private static View identificarMotorista(ActivityMenu menu) {
-        FragmentManager fm = menu.getSupportFragmentManager();
-        menu.menuItemAcao(R.id.drawerCheckListExecutar);
-        fm.executePendingTransactions();
-        assertTrue(fm.findFragmentById(R.id.content) instanceof FragmentCheckListTipoCheckList);
-
-        RecyclerView lista = fm.findFragmentById(R.id.content).getView().findViewById(R.id.recyclerViewTipoCheckList);
-        TelasApp.esperar("tipos de checklist", () -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
+        RecyclerView lista = tiposDeChecklist(menu);
         lista.measure(0, 0);
         lista.layout(0, 0, 1000, 2000);
         RecyclerView.ViewHolder primeiro = lista.findViewHolderForAdapterPosition(0);
@@ -237,6 +228,20 @@ public class FragmentCheckListTipoCheckListTest {
         TextView nome = form.findViewById(R.id.edit_text_nome);
         TelasApp.esperar("motorista", () -> "Carlos Carreteiro".contentEquals(nome.getText()));
         return form;
+    }
+
+    /**
+     * Opens "Executar checklist" and waits for its two checklist types.
+     */
+    private static RecyclerView tiposDeChecklist(ActivityMenu menu) {
+        FragmentManager fm = menu.getSupportFragmentManager();
+        menu.menuItemAcao(R.id.drawerCheckListExecutar);
+        fm.executePendingTransactions();
+        assertTrue(fm.findFragmentById(R.id.content) instanceof FragmentCheckListTipoCheckList);
+
+        RecyclerView lista = fm.findFragmentById(R.id.content).getView().findViewById(R.id.recyclerViewTipoCheckList);
+        TelasApp.esperar("tipos de checklist", () -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 2);
+        return lista;
     }
 
     @SuppressWarnings("unchecked")
